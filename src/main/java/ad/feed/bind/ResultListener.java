@@ -1,0 +1,5 @@
+package ad.feed.bind;
+
+public interface ResultListener {
+    void onResult(String response);
+}

@@ -1,0 +1,5 @@
+package ad.feed.bind;
+
+public interface VideoShowSimpleListener extends ResponseListener {
+    void onVideoShow();
+}

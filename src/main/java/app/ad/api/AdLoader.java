@@ -1,0 +1,27 @@
+package app.ad.api;
+
+import lib.ads.core.data.model.AdView;
+
+/**
+ * API for loading different ad format.
+ */
+public interface AdLoader {
+    interface LoadCallback {
+        void onSuccess();
+        void onError(int errorCode, String errorMsg);
+    }
+    AdLoader loadSplash(String adId, LoadCallback callback);
+    boolean isLoaded(String slotId);
+    boolean isReady(String slotId);
+    boolean isShowing(String slotId);
+    AdLoader loadInterstitial(String adId, LoadCallback callback);
+    AdLoader loadReward(String adId, LoadCallback callback);
+    AdLoader loadNative(String adId, LoadCallback callback);
+    boolean isExpired(String slotId);
+    AdLoader loadFeed(String adId, LoadCallback callback);
+    AdLoader loadVideo(String adId, LoadCallback callback);
+    boolean isCached(String slotId);
+    boolean isAvailable(String slotId);
+    AdView getAdView(int index, String slotId);
+    AdLoader loadBanner(String adId, LoadCallback callback);
+}

@@ -1,0 +1,5 @@
+package app.ad.helper;
+
+public interface ResultCallback {
+    void onResult(int retCode);
+}

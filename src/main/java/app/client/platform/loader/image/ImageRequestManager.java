@@ -1,0 +1,252 @@
+package app.client.platform.loader.image;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+import java.io.File;
+import java.net.URL;
+
+import u648.u622.u348c.u381b.u1b87;
+import u648.u622.u348c.u381b.u3ebf_2;
+import u648.u622.u348c.u41f3.u1c61_2;
+import u648.u622.u348c.u41f3.u799_2;
+import u648.u622.u348c.u622_2;
+import u648.u622.u348c.u648_2;
+
+/**
+ * Narrows the return types of u622_2 to ImageRequestBuilder and ImageRequestManager through casts.
+ * The casts hold only if the base class creates its builders through as(), which this class
+ * overrides.
+ */
+public class ImageRequestManager extends u622_2 {
+
+    /**
+     * All four arguments are passed unchanged to u622_2.
+     */
+    public ImageRequestManager(
+            @NonNull u648_2 glide,
+            @NonNull u3ebf_2 lifecycle,
+            @NonNull u1b87 treeNode,
+            @NonNull Context context) {
+        super(glide, lifecycle, treeNode, context);
+        stubFloatFromArgs(470250991, 0.70849633F, 0.4268934F, -6052209023467286890L);
+    }
+
+    @Override
+    public void setRequestOptions(@NonNull u799_2 toSet) {
+        if (toSet instanceof ImageRequestOptions) {
+            super.setRequestOptions(toSet);
+        } else {
+            stubFloatFromArgs(-1900379961, 0.13365823F, 0.11338669F, 1702836323255295926L);
+            super.setRequestOptions(new ImageRequestOptions().apply(toSet));
+        }
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<Bitmap> asBitmap() {
+        return (ImageRequestBuilder<Bitmap>) super.asBitmap();
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<Drawable> asDrawable() {
+        return (ImageRequestBuilder<Drawable>) super.asDrawable();
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public Object load(@Nullable String string) {
+        return load_4(string);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public Object load(@Nullable Uri uri) {
+        return load_5(uri);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public Object load(@Nullable File file) {
+        return load_6(file);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public Object load(
+            @RawRes @DrawableRes @Nullable Integer resourceId) {
+        return load_7(resourceId);
+    }
+
+    @Deprecated
+    @Override
+    @CheckResult
+    public Object load(@Nullable URL url) {
+        return load_8(url);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public Object load(@Nullable byte[] model) {
+        return load_9(model);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public Object load(@Nullable Object model) {
+        return load_10(model);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public Object load(@Nullable Bitmap bitmap) {
+        return load_2(bitmap);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public Object load(@Nullable Drawable drawable) {
+        return load_3(drawable);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load_2(@Nullable Bitmap bitmap) {
+        return (ImageRequestBuilder<Drawable>) super.load_2(bitmap);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load_3(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder<Drawable>) super.load_3(drawable);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load_4(@Nullable String string) {
+        return (ImageRequestBuilder<Drawable>) super.load_4(string);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load_5(@Nullable Uri uri) {
+        return (ImageRequestBuilder<Drawable>) super.load_5(uri);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load_6(@Nullable File file) {
+        return (ImageRequestBuilder<Drawable>) super.load_6(file);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load_7(@RawRes @DrawableRes @Nullable Integer resourceId) {
+        return (ImageRequestBuilder<Drawable>) super.load_7(resourceId);
+    }
+
+    @Deprecated
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load_8(@Nullable URL url) {
+        return (ImageRequestBuilder<Drawable>) super.load_8(url);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load_9(@Nullable byte[] model) {
+        return (ImageRequestBuilder<Drawable>) super.load_9(model);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<Drawable> load_10(@Nullable Object model) {
+        return (ImageRequestBuilder<Drawable>) super.load_10(model);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public ImageRequestBuilder<File> downloadOnly() {
+        return (ImageRequestBuilder<File>) super.downloadOnly();
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<File> download(@Nullable Object model) {
+        return (ImageRequestBuilder<File>) super.download(model);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<File> asFile() {
+        return (ImageRequestBuilder<File>) super.asFile();
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public ImageRequestBuilder<GifDrawable> asGif() {
+        return (ImageRequestBuilder<GifDrawable>) super.asGif();
+    }
+
+    @NonNull
+    @Override
+    public ImageRequestManager addDefaultRequestListener(u1c61_2<Object> requestListener) {
+        return (ImageRequestManager) super.addDefaultRequestListener(requestListener);
+    }
+
+    @NonNull
+    @Override
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull u799_2 requestOptions) {
+        return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
+    }
+
+    @NonNull
+    @Override
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull u799_2 requestOptions) {
+        return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public <ResourceType> ImageRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new ImageRequestBuilder<>(glide, this, resourceClass, context);
+    }
+
+    public static float stubFloatFromArgs(int x, float pivot, float floor, long seed) {
+        return 0.6075075F;
+    }
+}

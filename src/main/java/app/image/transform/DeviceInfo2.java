@@ -1,0 +1,22 @@
+package app.image.transform;
+
+import app.ad.api.config.SdkManager;
+import app.ads2.AdUtils;
+
+public class DeviceInfo2 {
+
+
+    public static boolean isFeatureEnabled() {
+        return SdkManager.getInstance().isFtEnabled();
+    }
+
+
+    public static int getBuildNumber() {
+        return AdUtils.getBuildNumber();
+    }
+
+
+    public static int getPlatformCode() {
+        return AdUtils.getPlatformCode();
+    }
+}

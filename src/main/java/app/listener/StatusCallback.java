@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface StatusCallback {
+    void onStatusChanged(final boolean isEnable);
+}

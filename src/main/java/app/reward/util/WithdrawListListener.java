@@ -1,0 +1,12 @@
+package app.reward.util;
+
+import sdk.client.core.model.WithdrawListModel;
+
+/** Withdrawal list listener */
+public interface WithdrawListListener {
+  /**
+   * Gets the withdraw list LiveData value when the request finishes, so it can be null or an older
+   * list if the request failed.
+   */
+  void onWithdrawListLoaded(WithdrawListModel model);
+}

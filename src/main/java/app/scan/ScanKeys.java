@@ -1,0 +1,7 @@
+package app.scan;
+
+public class ScanKeys {
+    public static boolean enabled = true;
+
+    public static String selectListKey = "APP_SCAN_SELECT_LIST";
+}

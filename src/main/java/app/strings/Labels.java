@@ -1,0 +1,7 @@
+package app.strings;
+
+public class Labels {
+	public String title;
+	public String subtitle;
+	public String hint;
+}

@@ -1,0 +1,5 @@
+package app.window.api;
+
+public abstract class AbstractNotchSupport implements NotchSupport {
+
+}

@@ -1,0 +1,17 @@
+package junk8.kppky1.qxmmcvgymk8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.honye.R;
+
+/**
+ * Shows only its layout and holds no fields, so recreation restores nothing.
+ */
+public class Vvgvmnnh11Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_kppky1_qxmmcvgymk8_activity_vvgvmnnh11);
+    }
+}
