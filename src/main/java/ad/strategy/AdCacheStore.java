@@ -10,7 +10,7 @@ import data.remote.model.ad.config.AdTemplate;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.sdk.StringDecoder;
+import app.StringDecoder;
 
 import lib.json.core.reflect.TypeHolder;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
-import app.ad.sdk.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdCallback;
 import app.ad.api.AdChannelRouter;
 import app.ad.api.AdEventDispatcher;

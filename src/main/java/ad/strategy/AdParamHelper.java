@@ -9,7 +9,7 @@ import data.remote.model.ad.config.AdTemplate;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.sdk.StringDecoder;
+import app.StringDecoder;
 import app.ad.config.AdSdkManager;
 import app.view.data.ViewDataExtractor;
 import app.window.views.WindowViewHelper;

@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class BiddingReporter {
     public static final Map<String, BiddingReporter> INSTANCES = new HashMap<>();

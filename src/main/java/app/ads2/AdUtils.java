@@ -18,7 +18,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdCallback2;
 import app.sdk.core.ad.AdResult;
 import app.strings.Labels;

@@ -29,7 +29,7 @@ import app.device.JsonUtil;
 import app.device.LaunchRouter;
 import app.device.SdkSettings;
 import app.device.StringUtils2;
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class SplashAdController {
 

@@ -19,7 +19,7 @@ import app.device.HashUtils;
 import app.device.JsonUtil;
 import app.device.StringUtils2;
 import ad.strategy.RemoteConfigManager;
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class DeviceInfoCollector {
 

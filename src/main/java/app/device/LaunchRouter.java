@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdFactory;
 import app.ad.config.AdSdkManager;
 import ad.strategy.ListenerRegistry;

@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import app.StringDecoder;
 
 public class NetworkUtil {
 

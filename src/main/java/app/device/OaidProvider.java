@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.StringDecoder;
+import app.StringDecoder;
 import app.oaid.OaidHelper;
 import app.oaid.OaidListener;
 

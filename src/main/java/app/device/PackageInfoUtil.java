@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import app.StringDecoder;
 
 public class PackageInfoUtil {
     public static final Map<String, Object> infoCache = new HashMap<>();

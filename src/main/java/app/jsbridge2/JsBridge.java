@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ad.api.StringDecoder;
+import app.StringDecoder;
 import app.device.JsonUtil;
 
 import u648.u381b.u348c.u648.u348c;

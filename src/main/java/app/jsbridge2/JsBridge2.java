@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.base.StringDecoder;
+import app.StringDecoder;
 
 import app.device.JsonUtil;
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ad.api.StringDecoder;
+import app.StringDecoder;
 import app.device.JsonUtil;
 
 public class JsInvoker {

@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.StringDecoder;
 import app.api.ResponseCallback;
 import app.api.SimpleCoreApi;
 import app.ads.sdk.core.api.interceptor.HeaderInterceptor;

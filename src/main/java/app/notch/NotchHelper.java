@@ -15,7 +15,7 @@ import app.window.api.NotchSupport;
 import app.window.util.ManufacturerChecker;
 import app.window.util.StatusBarHeight;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class NotchHelper {
 	public static NotchHelper instance;

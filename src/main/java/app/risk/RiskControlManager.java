@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.api.AdData;
-import com.adsdk.base.StringDecoder;
+import app.StringDecoder;
 import app.ad.config.AdSdkManager;
 import app.valderia.ValdeRiaStore;
 import app.api.ApiFacade;

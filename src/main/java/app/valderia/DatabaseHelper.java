@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.StringDecoder;
+import app.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
     

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.api.ApiFacade;
 import app.ad.api.AdFactory;
 import app.ad.config.AdSdkManager;
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class ValdeRiaStore {
     public static final ValdeRiaStore instance = new ValdeRiaStore();

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.api.ApiFacade;
 import app.api.ResponseCallback;
 import app.device.AsyncRunner;
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.api.ApiFacade;
 import app.api.ResponseCallback;
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class VerifySuccessCallback implements ResponseCallback {
     public final AuthCallback owner;

@@ -2,7 +2,7 @@ package ad.feed.bind;
 
 import app.ad.api.AdCallback;
 
-import ad.feed.StringDecoder;
+import app.StringDecoder;
 
 public abstract class AdEventAdapter implements AdCallback.AdEventListener {
 

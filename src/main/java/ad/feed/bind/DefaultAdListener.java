@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.ad.api.AdInstance;
 
-import ad.feed.StringDecoder;
+import app.StringDecoder;
 
 public abstract class DefaultAdListener implements AdInstance.AdShowListener {
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.ad.api.AdHandle;
 
-import ad.feed.render.StringDecoder;
+import app.StringDecoder;
 import app.image.transform.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;

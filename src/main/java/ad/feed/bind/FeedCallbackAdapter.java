@@ -1,6 +1,6 @@
 package ad.feed.bind;
 
-import ad.feed.StringDecoder;
+import app.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -2,7 +2,7 @@ package ad.feed.bind;
 
 import app.ad.api.AdView;
 
-import ad.feed.StringDecoder;
+import app.StringDecoder;
 
 public abstract class SessionAdListener implements AdView.AdListener {
 

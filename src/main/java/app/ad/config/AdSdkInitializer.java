@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.ads2.AdUtils;
 import app.ads2.AnalyticsHelper;
 import app.device.StringUtils2;
-import core.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 广告 SDK 初始化。负责 Pangle SDK 启动、广告配置构建。

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import android.app.Activity;
 
-import app.ads.sdk.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdCallback;
 import app.ad.api.AdEventDispatcher;
 import app.ad.api.AdHandle;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.mediation.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdCallback;
 import app.ad.api.AdEventDispatcher;
 import app.ads.mediation.api.AdFactory;

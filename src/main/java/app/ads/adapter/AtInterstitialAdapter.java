@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdEventDispatcher;
 import app.ad.api.Destroyable;
 import app.ad.helper.OperationCallback;

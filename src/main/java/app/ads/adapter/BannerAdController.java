@@ -20,7 +20,7 @@ import adsdk.core.feature.ad.model.AdRequestParams;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.sdk.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdChannelRouter;
 import app.ad.config.AdSdkManager;
 import app.device.AdEcpmUtil;

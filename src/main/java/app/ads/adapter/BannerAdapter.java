@@ -18,7 +18,7 @@ import vendor.ads.sdk.express.request.ExpressAdRequest;
 import vendor.ads.sdk.express.view.ExpressAdListener;
 import vendor.ads.sdk.express.view.ExpressAdView;
 
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 
 public class BannerAdapter extends BaseSplashAd implements AdListenerHolder {
 

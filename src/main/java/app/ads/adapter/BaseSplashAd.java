@@ -10,7 +10,7 @@ import adsdk.common.data.report.bean.AdEvent;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 import app.ads2.AnalyticsHelper;
 import app.device.StringUtils2;
 import splash.sdk.core.api.SplashSdk;

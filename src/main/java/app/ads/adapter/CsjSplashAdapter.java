@@ -28,7 +28,7 @@ import sdk.ads.mediation.core.model.AdReport;
 import java.util.Locale;
 import java.util.Map;
 
-import app.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdListenerHolder;
 import app.ad.api.Destroyable;
 import app.ad.helper.OperationCallback;

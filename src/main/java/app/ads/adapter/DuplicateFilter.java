@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.ad.core.StringDecoder;
+import app.StringDecoder;
 import app.device.AdEcpmUtil;
 
 /**

@@ -29,7 +29,7 @@ import app.device.AdEcpmUtil;
 import app.device.StringUtils2;
 import ad.strategy.AdCacheStore;
 import ad.strategy.BiddingReporter;
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 public class FullScreenVideoAdapter extends AdTracker implements FullScreenAdCallbacks, Destroyable, RateLimitedLoader.Fetcher<ValueHolder<TTFullScreenVideoAd>, FullScreenAdCallbacks.ShowCallback> {
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdEventDispatcher;
 import app.ad.api.FullScreenAdCallbacks;
 

@@ -27,7 +27,7 @@ import adsdk.core.feature.ad.model.AdRequestParams;
 import java.util.List;
 import java.util.Locale;
 
-import app.ad.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdView;
 import app.ad.api.Destroyable;
 import app.ad.config.AdSdkManager;

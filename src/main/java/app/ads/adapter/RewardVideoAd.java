@@ -10,7 +10,7 @@ import adsdk.core.feature.ad.model.AdRecord;
 import ads.sdk.open.base.model.AdReport;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
-import app.ad.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdInstance;
 import vendor.ads.mobile.unified.base.AdError;
 import vendor.ads.mobile.unified.base.AdRequestConfig;

@@ -20,7 +20,7 @@ import data.remote.ad.config.model.SplashConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdInstance;
 import app.ad.api.Destroyable;
 import app.valderia.ValdeRiaStore;

@@ -20,7 +20,7 @@ import app.ads.core.api.SplashAdController;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 
 public class SplashAd extends BaseSplashAd implements SplashAdController {
     public PPSSplashView splashView;

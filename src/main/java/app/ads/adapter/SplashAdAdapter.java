@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdListenerHolder;
 import app.ad.api.Destroyable;
 import app.ad.helper.OperationCallback;

@@ -14,7 +14,7 @@ import ad.strategy.AdParamHelper;
 import app.device.AdManager2;
 import app.device.AsyncRunner;
 
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 
 public class SplashAdapter extends FullScreenVideoAdapter implements AdCallback {
 

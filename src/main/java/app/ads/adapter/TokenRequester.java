@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ads.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdWrapper;
 import app.ads2.AdUtils;
 import ad.strategy.ListenerRegistry;

@@ -18,7 +18,7 @@ import app.api.ApiFacade;
 import app.api.ResponseCallback;
 import app.device.JsonUtil;
 import app.device.StringUtils2;
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 public class UserInfoRequester implements UserInfoService {
     public ServiceCallback callback;

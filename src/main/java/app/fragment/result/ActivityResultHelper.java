@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import host.bridge.ui.fragment.result.proxy.LegacyAdResultFragment;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

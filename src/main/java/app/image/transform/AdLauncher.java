@@ -22,7 +22,7 @@ import app.image.core.UrlConfig;
 
 import app.ads2.AdUtils;
 
-import app.image.core.StringDecoder;
+import app.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

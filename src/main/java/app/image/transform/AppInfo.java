@@ -18,7 +18,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.core.base.StringDecoder;
+import app.StringDecoder;
 
 public class AppInfo {
 

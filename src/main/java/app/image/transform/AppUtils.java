@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.core.common.StringDecoder;
+import app.StringDecoder;
 
 public class AppUtils {
 

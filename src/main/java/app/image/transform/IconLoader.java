@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.image.StringDecoder;
+import app.StringDecoder;
 
 public class IconLoader {
     public static double placeholderRatio() {

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.image.StringDecoder;
+import app.StringDecoder;
 
 public class KeyboardAdjuster {
     public View contentView;

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import app.ad.api.AdFactory;
 import app.ad.api.AdLoader;
 import app.ad.api.AdProvider;
-import app.image.StringDecoder;
+import app.StringDecoder;
 
 public class NoticeHelper {
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.image.StringDecoder;
+import app.StringDecoder;
 
 public class NotificationHelper {
     public static NotificationManager notificationManager;

@@ -19,7 +19,7 @@ import app.device.AsyncRunner;
 
 import app.image.transform.DeviceInfo2;
 
-import app.core.base.StringDecoder;
+import app.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import ext.shell.core.ui.ContentFragment;
 
-import app.core.base.StringDecoder;
+import app.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

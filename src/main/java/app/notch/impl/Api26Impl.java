@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 import app.window.api.AbstractNotchSupport;
 import app.window.util.StatusBarHeight;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class Api26Impl extends AbstractNotchSupport {
 	@RequiresApi(api = 26)

@@ -4,7 +4,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import app.StringDecoder;
 import app.window.api.AbstractNotchSupport;
 
 /**

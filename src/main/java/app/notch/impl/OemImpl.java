@@ -10,7 +10,7 @@ import app.window.api.AbstractNotchSupport;
 import app.window.util.StatusBarHeight;
 import app.window.util.SystemPropertyReader;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class OemImpl extends AbstractNotchSupport {
 	@RequiresApi(api = 26)

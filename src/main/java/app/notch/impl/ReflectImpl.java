@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 import app.window.api.AbstractNotchSupport;
 import app.window.util.StatusBarHeight;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 import java.lang.reflect.Method;
 

@@ -7,7 +7,7 @@ import android.view.Window;
 import app.window.api.AbstractNotchSupport;
 import app.window.util.StatusBarHeight;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class ResourceImpl extends AbstractNotchSupport {
 	@Override

@@ -2,7 +2,7 @@ package app.update.config;
 
 import org.json.JSONObject;
 
-import app.core.common.StringDecoder;
+import app.StringDecoder;
 
 public class UpdateConfig {
     public String url;

@@ -8,7 +8,7 @@ import app.ads2.AdManager2;
 import app.update.UpdateChecker;
 import app.image.transform.ToastUtil;
 import app.image.transform.AppInfo;
-import app.core.common.StringDecoder;
+import app.StringDecoder;
 import app.update.ui.UpdateDialog;
 
 public class UpdateCheckerImpl implements UpdateChecker {

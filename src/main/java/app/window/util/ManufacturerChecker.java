@@ -3,7 +3,7 @@ package app.window.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import app.StringDecoder;
 
 public class ManufacturerChecker {
     public static ManufacturerChecker instance;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.codec.StringDecoder;
+import app.StringDecoder;
 
 public class StatusBarHeight {
 	public static boolean sLoaded;

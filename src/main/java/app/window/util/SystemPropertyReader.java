@@ -2,7 +2,7 @@ package app.window.util;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import app.StringDecoder;
 
 public class SystemPropertyReader {
     public static SystemPropertyReader instance;

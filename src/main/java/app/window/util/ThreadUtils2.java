@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.codec.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 线程相关方法

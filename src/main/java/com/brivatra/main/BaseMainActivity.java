@@ -65,7 +65,7 @@ import app.image.transform.NoticeHelper;
 import corelib.common.base.util.DeviceInfo;
 import app.image.transform.AppInfo;
 import corelib.common.base.listener.SplashCallback;
-import corelib.common.base.StringDecoder;
+import app.StringDecoder;
 import ad.feed.bind.VideoShowListener;
 import ad.feed.bind.AdViewConfig;
 import ad.feed.bind.ReportPayload;

@@ -14,7 +14,7 @@ import app.ad.api.AdFactory;
 import mixvideo.core.core.core.MixAd;
 
 import app.image.transform.NoticeHelper;
-import adsdk.core.core.StringDecoder;
+import app.StringDecoder;
 import ad.feed.bind.VideoShowListener;
 import ad.feed.bind.VideoShowSimpleListener;
 import ad.feed.bind.AdViewConfig;

@@ -1,6 +1,6 @@
 package app.main.data.config;
 
-import app.util.codec.StringDecoder;
+import app.StringDecoder;
 
 public class AdConfig2 {
     public AdConfig2() {

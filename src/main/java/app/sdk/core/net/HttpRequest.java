@@ -36,7 +36,7 @@ import app.ad.config.AdSdkManager;
 import app.device.AsyncRunner;
 import app.device.StringUtils2;
 
-import appsdk.base.common.StringDecoder;
+import app.StringDecoder;
 import app.checkin.UserViewModel;
 import app.checkin.AccountHelper;
 

@@ -41,7 +41,7 @@ import app.image.transform.AppInfo;
 import app.image.transform.DeviceInfo2;
 import app.callback.LoginCallback;
 import app.callback.StringValidator;
-import sdklib.base.core.StringDecoder;
+import app.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;

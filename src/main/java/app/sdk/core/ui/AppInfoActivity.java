@@ -27,7 +27,7 @@ import app.ads2.AdManager2;
 import adsdk.base.base.base.device.OaidHelper;
 
 import app.image.transform.ToastUtil;
-import platform.base.base.StringDecoder;
+import app.StringDecoder;
 import app.data.ChipsApi;
 import app.data.UserInfoCache;
 import app.splash.SplashConfigManager;

@@ -47,7 +47,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdUtils;
 
-import app.base.lib.StringDecoder;
+import app.StringDecoder;
 import app.image.transform.ToastUtil;
 import app.image.transform.StatusBarUtil;
 import app.image.transform.TimeFormatter;

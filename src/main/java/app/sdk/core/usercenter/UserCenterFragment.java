@@ -38,7 +38,7 @@ import app.ad.api.AdEventDispatcher;
 import app.update.UpdateCheckerRegistry;
 import app.image.transform.AdLauncher;
 import app.image.transform.DeviceInfo2;
-import base.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.checkin.UserViewModel;
 import app.checkin.AccountHelper;
 import app.checkin.MenuItem;

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.ads2.AdUtils;
 
-import lib.base.base.StringDecoder;
+import app.StringDecoder;
 
 public class PermissionActivity2 extends BaseActivity {
 

@@ -18,7 +18,7 @@ import app.ads2.AdUtils;
 
 import app.image.transform.IconLoader;
 import app.image.transform.AppInfo;
-import lib.base.base.StringDecoder;
+import app.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

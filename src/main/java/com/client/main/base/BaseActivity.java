@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.common.common.StringDecoder;
+import app.StringDecoder;
 import app.image.transform.StatusBarUtil;
 
 /**

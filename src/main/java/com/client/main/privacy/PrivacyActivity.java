@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.client.main.R;
 import app.sdk.core.manager.SdkManager;
 
-import app.image.transform.StringDecoder;
+import app.StringDecoder;
 import app.image.transform.ActivityLauncher;
 import app.image.transform.AdLauncher;
 import app.image.transform.StatusBarUtil;

@@ -14,7 +14,7 @@ import com.client.main.privacy.AgreementHelper;
 
 import app.device.DeviceInfo2;
 
-import lib.common.common.StringDecoder;
+import app.StringDecoder;
 import app.image.transform.AppUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -17,7 +17,7 @@ import app.client.main.ui.widget.RefreshWebView2;
 
 import app.sdk.core.manager.SdkManager;
 
-import lib.common.common.StringDecoder;
+import app.StringDecoder;
 import lib.common.common.bridge.JsBridge;
 import lib.common.common.config.SplashAdController;
 import app.image.transform.SecureWindowHelper;

@@ -9,7 +9,7 @@ import app.rewards.sdk.core.activity.BrowserActivity;
 
 import app.sdk.core.manager.SdkManager;
 
-import lib.common.common.StringDecoder;
+import app.StringDecoder;
 import lib.common.common.bridge.JsBridge;
 import lib.common.common.config.SplashAdController;
 import app.image.transform.KeyboardAdjuster;

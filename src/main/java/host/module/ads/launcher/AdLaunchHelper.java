@@ -38,7 +38,7 @@ import app.ad.api.FullScreenAdCallbacks;
 import app.device.AdManager2;
 import app.ads2.AdUtils;
 
-import lib.ad.common.StringDecoder;
+import app.StringDecoder;
 
 import ad.feed.bind.AdEventAdapter;
 import ad.feed.bind.AdViewConfig;

@@ -20,7 +20,7 @@ import app.sdk.core.base.BaseActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import shared.kit.kit.StringDecoder;
+import app.StringDecoder;
 import shared.kit.kit.manager.SdkManager;
 import ad.feed.bind.ResultListener;
 import shared.kit.kit.ad.SplashAdController;

@@ -20,7 +20,7 @@ import jallemex.muwpcd8.kojq3.BaseApplication;
 import com.melsanor.core.R;
 import host.module.ads.launcher.AdLaunchHelper;
 
-import lib.common.common.StringDecoder;
+import app.StringDecoder;
 import ad.feed.bind.FeedCallbackAdapter;
 import app.image.transform.DeviceInfo2;
 import app.image.transform.DisplayUtils;

@@ -32,7 +32,7 @@ import app.image.transform.DeviceInfo2;
 import app.image.transform.DisplayUtils;
 import app.module.fragment.ModuleInfo;
 import app.module.fragment.ModuleManager;
-import app.core.StringDecoder;
+import app.StringDecoder;
 import app.update.ui.TipPopup;
 
 import vch.qqf.common.dto.QfqModuleConfig;

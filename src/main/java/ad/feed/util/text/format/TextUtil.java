@@ -2,7 +2,7 @@ package ad.feed.util.text.format;
 
 import java.util.regex.Pattern;
 
-import ad.feed.StringDecoder;
+import app.StringDecoder;
 
 public class TextUtil {
 

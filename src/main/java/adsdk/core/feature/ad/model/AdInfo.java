@@ -1,6 +1,6 @@
 package adsdk.core.feature.ad.model;
 
-import sdk.base.common.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 拉取广告时的信息，记录拉取的广告类型、广告code等

@@ -1,6 +1,6 @@
 package adsdk.core.feature.ad.model;
 
-import lib.strings.codec.StringDecoder;
+import app.StringDecoder;
 
 public class AdLoadResult {
     private final boolean success;

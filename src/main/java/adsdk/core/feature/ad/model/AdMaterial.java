@@ -2,7 +2,7 @@ package adsdk.core.feature.ad.model;
 
 import androidx.annotation.NonNull;
 
-import lib.strings.codec.StringDecoder;
+import app.StringDecoder;
 
 public class AdMaterial {
 

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import sdk.base.common.StringDecoder;
+import app.StringDecoder;
 import app.ad.wechat.WxShareHelper;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.core.common.StringDecoder;
+import app.StringDecoder;
 import app.device.DeviceInfo2;
 
 import host.loading.core.base.AdTypes;

@@ -17,7 +17,7 @@ import app.client.main.R;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
-import sdk.ad.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdView;
 import app.device.AdManager2;
 import app.device.AdViewFactory;

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.R;
 import app.span.MessageSink;
 import app.device.NetworkUtil;
 import sdk.core.common.base.util.DownloadHelper;
-import sdk.core.common.StringDecoder;
+import app.StringDecoder;
 
 public class RefreshWebView extends WebView implements MessageSink {
     public boolean refreshEnabled;

@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.module.core.R;
 
-import lib.common.common.StringDecoder;
+import app.StringDecoder;
 import lib.common.common.common.common.UrlMessageListener;
 import lib.common.common.common.util.DownloadUtils;
 import lib.common.common.common.util.NetworkUtils;

@@ -28,7 +28,7 @@ import java.util.List;
 import app.device.LaunchRouter;
 import app.device.DeviceInfo2;
 import app.ad.config.AdSdkManager;
-import sdk.core.common.StringDecoder;
+import app.StringDecoder;
 
 public class RewardTipView extends View {
 

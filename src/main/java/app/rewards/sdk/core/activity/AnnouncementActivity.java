@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adlib.sdk.core.ad.track.SplashAdController;
-import adlib.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 

@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adlib.shared.common.StringDecoder;
+import app.StringDecoder;
 import adlib.shared.common.core.host.PageHost;
 import adlib.shared.common.core.js.AdJsInterface;
 import adlib.shared.common.core.js.ShareHelper;

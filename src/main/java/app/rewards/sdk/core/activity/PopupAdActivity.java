@@ -22,7 +22,7 @@ import app.device.DeviceInfo2;
 import app.device.AdManager2;
 import app.device.StringUtils2;
 import app.ad.api.AdView;
-import adlib.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class PopupAdActivity extends AppCompatActivity {
 

@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.jsbridge2.JsCallback;
 import lib.sdk.core.common.js.JsInterface;
 import lib.sdk.core.common.js.AdPlayer;

@@ -33,7 +33,7 @@ import app.device.DeviceInfo2;
 import app.device.SdkSettings;
 import app.ad.config.AdSdkManager;
 import app.ad.api.AdView;
-import adlib.sdk.base.StringDecoder;
+import app.StringDecoder;
 
 public class RiskActivity2 extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 

@@ -43,7 +43,7 @@ import common.base.base.util.AppInitializer;
 import common.base.base.util.DeviceInfo;
 import common.base.base.meta.AdMeta;
 import common.base.base.callback.SplashAdCallback;
-import common.base.base.StringDecoder;
+import app.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

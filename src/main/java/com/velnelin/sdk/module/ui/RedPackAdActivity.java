@@ -22,7 +22,7 @@ import adsdk.core.feature.ad.model.AdRequestParams;
 import app.ad.api.AdView;
 import app.device.AdManager2;
 import app.device.DeviceInfo2;
-import app.lib.common.StringDecoder;
+import app.StringDecoder;
 
 public class RedPackAdActivity extends BaseActivity implements View.OnClickListener {
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.strings.strings.StringDecoder;
+import app.StringDecoder;
 
 public class AdDetailInfo implements Serializable {
 

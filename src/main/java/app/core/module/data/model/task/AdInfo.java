@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import encoding.strings.strings.StringDecoder;
+import app.StringDecoder;
 
 public class AdInfo implements Serializable {
     public CloseButton closeButton;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.codec.codec.StringDecoder;
+import app.StringDecoder;
 
 public class RewardAdInfo implements Serializable {
     public String iconUrl;

@@ -24,7 +24,7 @@ import app.device.HashUtils;
 import app.device.DeviceInfo2;
 import app.device.AdManager2;
 import app.device.StringUtils2;
-import lib.ad.api.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 通用红包/提现弹窗基类

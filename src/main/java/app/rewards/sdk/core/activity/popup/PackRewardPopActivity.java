@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.rewards.sdk.R;
 
-import lib.ad.api.StringDecoder;
+import app.StringDecoder;
 
 /**
  * Pack2 类型“红包”弹窗页

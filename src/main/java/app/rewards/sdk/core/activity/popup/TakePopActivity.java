@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.rewards.sdk.R;
 
-import lib.ad.api.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 提现类型“红包”弹窗页

@@ -13,7 +13,7 @@ import com.renbezo.sdk.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.ad.core.StringDecoder;
+import app.StringDecoder;
 
 public class BaseActivity extends AppCompatActivity {
 

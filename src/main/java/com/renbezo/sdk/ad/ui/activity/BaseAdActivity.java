@@ -14,7 +14,7 @@ import ad.strategy.ListenerRegistry;
 import app.device.AdViewFactory;
 import app.device.JsonUtil;
 import app.ad.api.AdView;
-import app.ad.core.StringDecoder;
+import app.StringDecoder;
 
 /**
  * 广告页基类

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ad.config.AdSdkManager;
 import app.device.JsonUtil;
 import app.device.StringUtils2;
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public abstract class BaseJsonPayload {
     public JSONObject jsObj;

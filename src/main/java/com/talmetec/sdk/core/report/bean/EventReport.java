@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ad.config.AdSdkManager;
 import app.device.JsonUtil;
 import app.sdk.core.common.ads.SplashAdController;
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 
 public class EventReport extends BaseJsonPayload{
     private String eventName;

@@ -11,7 +11,7 @@ import adsdk.core.feature.ad.model.AdRequestParams;
 
 import app.ad.api.AdFactory;
 import app.ad.api.AdEventDispatcher;
-import app.lib.common.StringDecoder;
+import app.StringDecoder;
 
 public class AdInterstitialActivity extends Activity {
 

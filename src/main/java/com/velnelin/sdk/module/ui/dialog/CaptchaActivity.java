@@ -32,7 +32,7 @@ import app.device.DeviceInfo2;
 import app.ad.config.AdSdkManager;
 import app.ads2.AnalyticsHelper;
 import app.api.ApiFacade;
-import app.lib.common.StringDecoder;
+import app.StringDecoder;
 
 public class CaptchaActivity extends AppCompatActivity {
 

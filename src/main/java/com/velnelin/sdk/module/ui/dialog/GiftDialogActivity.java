@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.R;
 import com.velnelin.sdk.module.data.model.GiftDetailInfo;
 
-import lib.core.common.StringDecoder;
+import app.StringDecoder;
 import ad.strategy.TaskScheduler;
 import lib.core.common.base.util.ImageLoadUtils;
 import app.device.StringUtils2;

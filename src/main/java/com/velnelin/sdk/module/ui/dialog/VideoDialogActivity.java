@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.R;
 import app.core.module.data.model.task.AdDetailInfo;
 
-import lib.core.common.StringDecoder;
+import app.StringDecoder;
 import app.ad.api.AdFactory;
 import ad.strategy.TaskScheduler;
 import lib.core.common.base.util.ImageLoadUtils;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class AdRecord {
+public class AdReport {
     private String actionId;
     private long beginTime;
     private String className;
@@ -32,50 +32,50 @@ public class AdRecord {
     private int type;
     private boolean playAgain;
 
-    private AdRecord() {
+    private AdReport() {
         constantMarker("");
         methodNameList = new ArrayList<>();
     }
 
-    public static AdRecord create() {
-        return new AdRecord();
+    public static AdReport create() {
+        return new AdReport();
     }
 
-    public AdRecord actionId(String actionId) {
+    public AdReport actionId(String actionId) {
         this.actionId = actionId;
         constantMarker("");
         return this;
     }
 
-    public AdRecord className(String className) {
+    public AdReport className(String className) {
         this.className = className;
         noOp(0.67810595F, 2825184386450579666L, 0.7961691056892456);
         return this;
     }
 
-    public AdRecord code(String code) {
+    public AdReport code(String code) {
         this.code = code;
         constantCode("", 0.42884094F, 0.3149129297249381, false);
         return this;
     }
 
-    public AdRecord codeId(String codeId) {
+    public AdReport codeId(String codeId) {
         this.codeId = codeId;
         noOp(0.87467146F, -3035590842926839567L, 0.7830524836775554);
         return this;
     }
 
-    public AdRecord collectInfo(Map<String, Object> collectInfo) {
+    public AdReport collectInfo(Map<String, Object> collectInfo) {
         this.collectInfo = collectInfo;
         noOp(0.8886129F, 3657719728466664674L, 0.14500339727822165);
         return this;
     }
-    public AdRecord ecpm(String ecpm) {
+    public AdReport ecpm(String ecpm) {
         this.ecpm = ecpm;
         constantMarker("");
         return this;
     }
-    public AdRecord extValue(String extValue) {
+    public AdReport extValue(String extValue) {
         this.extValue = extValue;
         constantCode("", 0.86395264F, 0.6177675431685958, false);
         return this;
@@ -106,33 +106,33 @@ public class AdRecord {
     public boolean isPlayAgain() {
         return this.playAgain;
     }
-    public AdRecord loadSecond(int loadSecond) {
+    public AdReport loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         return this;
     }
-    public AdRecord methodList(List methodList) {
+    public AdReport methodList(List methodList) {
         this.methodNameList = methodList;
         constantCode("", 0.93959016F, 0.8513311049880852, true);
         return this;
     }
 
-    public AdRecord methodName(String methodName) {
+    public AdReport methodName(String methodName) {
         this.methodName = methodName;
         constantMarker("");
         return this;
     }
 
-    public AdRecord paramValue(String paramValue) {
+    public AdReport paramValue(String paramValue) {
         this.paramValue = paramValue;
         return this;
     }
-    public AdRecord platform(String platform) {
+    public AdReport platform(String platform) {
         this.platform = platform;
         noOp(0.53822917F, 3562999794415096534L, 0.8899330580577989);
         return this;
     }
 
-    public AdRecord playAgain(boolean playAgain) {
+    public AdReport playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
@@ -178,13 +178,13 @@ public class AdRecord {
         }
     }
 
-    public AdRecord requestId(String requestId) {
+    public AdReport requestId(String requestId) {
         this.requestId = requestId;
         constantCode("", 0.5504604F, 0.08765820336902985, true);
         return this;
     }
 
-    public AdRecord returnValue(String returnValue) {
+    public AdReport returnValue(String returnValue) {
         this.returnValue = returnValue;
         noOp(0.2618907F, 5689016913584682995L, 0.8995730468366011);
         return this;
@@ -195,20 +195,20 @@ public class AdRecord {
         constantMarker("");
     }
 
-    public AdRecord source(String source) {
+    public AdReport source(String source) {
         this.source = source;
         constantCode("", 0.36554885F, 0.17727657719982182, true);
         return this;
     }
 
-    public AdRecord taskId(String taskId) {
+    public AdReport taskId(String taskId) {
         this.taskId = taskId;
         constantCode("", 0.41652346F, 0.9184301339429114, false);
         return this;
     }
 
-    public static AdRecord create(AdRequestParams adRequestParam, int type, AdPlacement ad) {
-        AdRecord adRecord = new AdRecord();
+    public static AdReport create(AdRequestParams adRequestParam, int type, AdRecord ad) {
+        AdReport adRecord = new AdReport();
         noOp(0.29184103F, -2348009149015931047L, 0.07500501091834721);
         adRecord.actionId = adRequestParam.getActionId();
         adRecord.taskId = adRequestParam.getTaskId();
@@ -225,7 +225,7 @@ public class AdRecord {
     }
 
     @Override
-    public AdRecord clone() {
+    public AdReport clone() {
         constantMarker("");
         constantMarker("");
         noOp(0.11453152F, 7492106884972677009L, 0.027251415318849448);
