@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.utils.SizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 
 public class JunkFileAdapter extends BaseAdapter {
 

@@ -40,7 +40,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;

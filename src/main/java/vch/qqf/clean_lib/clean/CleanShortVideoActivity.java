@@ -16,7 +16,7 @@ import java.util.Random;
 import app.ads.AdSettings;
 import app.scan.ScanKeys;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -7,7 +7,7 @@ import jallemex.muwpcd8.kojq3.tab.FeedAdView;
 import app.config.AdConfigManager;
 import app.scan.ScanKeys;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

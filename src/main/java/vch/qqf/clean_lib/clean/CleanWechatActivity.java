@@ -23,7 +23,7 @@ import app.scan.ScanKeys;
 
 import renbezo.core.base.callback.SdkManager;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -24,7 +24,7 @@ import scanner.core.engine.callback.ScanCallback;
 import scanner.core.engine.cleaner.JunkCleaner;
 import scanner.core.engine.model.ItemInfo;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

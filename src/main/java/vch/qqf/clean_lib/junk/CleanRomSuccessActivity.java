@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.success.SuccessActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -41,7 +41,7 @@ import scansdk.engine.core.callback.SdkManager;
 import scansdk.engine.core.model.ItemInfo;
 import scansdk.engine.core.scanner.CacheScanner;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 
 public class AppUsagePermissionGuideActivity extends AppCompatActivity {
     @Override

@@ -40,7 +40,7 @@ import app.utils.AppUtils;
 import app.image.transform.NoticeHelper;
 import ad.feed.bind.VideoShowSimpleListener;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -13,7 +13,7 @@ import java.util.List;
 import app.ui.item.AppItem;
 import app.utils.AppUtils;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 
 /**
  * Uses the single item type 0. title holds the package name, subtitle the app label and timestamp

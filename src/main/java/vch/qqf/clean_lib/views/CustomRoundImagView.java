@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 
 /**
  * Image view whose content is clipped to a rounded rectangle with its own radius per corner. Radii

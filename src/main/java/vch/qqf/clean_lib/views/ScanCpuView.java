@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.image.transform.DisplayUtils;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 
 /**
  * Draws a CPU background, a moving scan line, and the CPU image revealed from the top down to the

@@ -27,7 +27,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 
 /**
  * Animated scan view. The state runs SCAN → SHRINK → CHECK → PROGRESS → FINISH, and the animator

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 
 /**
  * Two ripple views loop a grow-and-fade animation, with the second started 500 ms after the first.

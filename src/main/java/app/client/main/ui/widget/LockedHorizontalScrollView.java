@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.ViewParent;
 import android.widget.HorizontalScrollView;
 
-import com.tencent.mm.opensdk.R;
+import liuliang.Internet.honye.R;
 
 public class LockedHorizontalScrollView extends HorizontalScrollView {
     public boolean touchLocked;

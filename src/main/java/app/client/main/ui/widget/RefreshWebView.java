@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.tencent.mm.opensdk.R;
+import liuliang.Internet.honye.R;
 
 import app.span.MessageSink;
 import app.device.NetworkUtil;

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.tencent.mm.opensdk.R;
+import liuliang.Internet.honye.R;
 import adsdk.core.feature.ad.model.AdConfigBean;
 
 import java.util.ArrayList;

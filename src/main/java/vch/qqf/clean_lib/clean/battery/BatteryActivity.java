@@ -24,7 +24,7 @@ import ads.core.api.api.AdCallback;
 
 import app.memory.MemoryBooster;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

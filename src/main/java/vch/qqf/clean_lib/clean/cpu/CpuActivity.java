@@ -23,7 +23,7 @@ import mediation.core.api.AdManager;
 import mediation.core.api.callback.SplashAdController;
 import mediation.core.api.helper.AdHelper;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.views.ScanCpuView;
 import vch.qqf.common.QfqStatistics;

@@ -16,7 +16,7 @@ import app.utils.SizeFormatter;
 import memory.boost.core.MemoryManager;
 import memory.boost.core.MemoryMonitor;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 
 public class DeepMemoryCleanupActivity extends BaseCleanActivity {

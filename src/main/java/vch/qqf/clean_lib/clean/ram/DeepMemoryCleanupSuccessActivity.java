@@ -6,7 +6,7 @@ import app.scan.ScanKeys;
 import app.config.AdConfigManager;
 import app.utils.SizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

@@ -23,7 +23,7 @@ import scan.engine.virus.callback.ScanResultListener;
 import scan.engine.virus.model.DangerItem;
 import scan.engine.virus.task.ScanTask;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 
 /**

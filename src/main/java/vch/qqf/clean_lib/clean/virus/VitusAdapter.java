@@ -22,7 +22,7 @@ import image.loader.core.SplashAdController;
 
 import scan.engine.virus.model.DangerItem;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**

@@ -26,7 +26,7 @@ import app.utils.GradientUtils;
 
 import scan.engine.virus.model.DangerItem;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 

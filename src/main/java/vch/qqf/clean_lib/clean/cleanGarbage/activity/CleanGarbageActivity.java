@@ -41,7 +41,7 @@ import cleaner.sdk.engine.callback.CleanCallback;
 import cleaner.sdk.engine.callback.SizeCallback;
 import cleaner.sdk.engine.model.ItemInfo;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

@@ -28,7 +28,7 @@ import data.memory.model.cache.CacheItem;
 
 import app.image.transform.DisplayUtils;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -17,7 +17,7 @@ import java.util.List;
 import app.apk.ApkInfo;
 import app.utils.SizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 import app.apk.GarbageGroup;
 
-import vch.qqf.clean_lib.R;
+import liuliang.Internet.honye.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.MyHolder> {
