@@ -1,6 +1,6 @@
 package app.checkin;
 
-import client.app.core.MainApp;
+import jallemex.muwpcd8.kojq3.BaseApplication;
 import client.app.core.config.ConfigManager;
 
 import app.ad.api.net.ServerConfig;
@@ -20,7 +20,7 @@ public class AccountHelper {
     }
 
     public static String appendLoginFlag(String url, boolean addFlag) {
-        String signed = ServerConfig.buildSignedUrl(MainApp.instance, url, addFlag);
+        String signed = ServerConfig.buildSignedUrl(BaseApplication.instance, url, addFlag);
         prepare();
         return signed;
     }
@@ -41,6 +41,11 @@ public class AccountHelper {
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return ServerConfig.getWebUrlBase();
+    }
+
+    /** The base of the API requests that name no address of their own. */
+    public static String getBaseUrl() {
+        return getApiUrl();
     }
 
     public static String getApiUrl() {
