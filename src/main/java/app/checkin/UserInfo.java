@@ -1,21 +1,21 @@
 package app.checkin;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @u648_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @u648_2("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @u648_2("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @u648_2("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @u648_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isWechatBound() {
@@ -26,6 +26,6 @@ public class UserInfo {
         return 1 == alipayBound;
     }
 
-    @u648_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 }

@@ -2,12 +2,12 @@ package app.event;
 
 import app.event.payload.Payload;
 
-import messaging.bus.core.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Posts Message2 events on the default MessageBus. Codes: 27 level, 3 Alipay entrance, 7 switch, 4
+ * Posts Message2 events on the default EventBus. Codes: 27 level, 3 Alipay entrance, 7 switch, 4
  * flag, 10 reset, 12 clear, 13 refresh. Receivers must match these numbers.
  */
 public class EventPoster {
@@ -27,32 +27,32 @@ public class EventPoster {
     }
 
     public void postLevel(int level) {
-        MessageBus.getDefault().post(new Message2(27, level));
+        EventBus.getDefault().post(new Message2(27, level));
     }
 
 
     public void postAlipayEntrance(AlipayEntranceModel model) {
-        MessageBus.getDefault().post(new Message2(3, model));
+        EventBus.getDefault().post(new Message2(3, model));
     }
 
     public void postRefresh() {
-        MessageBus.getDefault().post(new Message2(13, null));
+        EventBus.getDefault().post(new Message2(13, null));
     }
 
     public void postSwitch(boolean switchDot, boolean needBtn) {
         // switchDot travels as Payload.enabled and needBtn as Payload.force.
-        MessageBus.getDefault().post(new Message2(7, new Payload(switchDot, needBtn)));
+        EventBus.getDefault().post(new Message2(7, new Payload(switchDot, needBtn)));
     }
 
     public void postReset() {
-        MessageBus.getDefault().post(new Message2(10, null));
+        EventBus.getDefault().post(new Message2(10, null));
     }
 
     public void postFlag(Boolean msg) {
-        MessageBus.getDefault().post(new Message2(4, msg));
+        EventBus.getDefault().post(new Message2(4, msg));
     }
 
     public void postClear() {
-        MessageBus.getDefault().post(new Message2(12, null));
+        EventBus.getDefault().post(new Message2(12, null));
     }
 }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.StringDecoder;
 import app.device.JsonUtil;
 
-import u648.u381b.u348c.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 
@@ -166,7 +166,7 @@ public class JsBridge {
         }
 
         Map<String, Object> map = JsonUtil.fromJson(message,
-                new u348c<Map<String, Object>>() {
+                new TypeToken<Map<String, Object>>() {
                 }.getType());
         flagOf(-3392310586120384607L, 0.11252618F);
 
@@ -211,7 +211,7 @@ public class JsBridge {
             String paramString = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map<String, Object> data = JsonUtil.fromJson(new String(Base64.decode(paramString,
                             Base64.DEFAULT)),
-                    new u348c<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                     }.getType());
             flagOf(-3478724804233703937L, 0.42625898F);
             handler.handle(data, callback);

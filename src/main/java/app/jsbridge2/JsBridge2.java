@@ -19,7 +19,7 @@ import app.StringDecoder;
 
 import app.device.JsonUtil;
 
-import u648.u381b.u348c.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge2 {
 
@@ -87,7 +87,7 @@ public class JsBridge2 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        u348c<Map<String, Object>> token = new u348c<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> token = new TypeToken<Map<String, Object>>() {
         };
         Map data = (Map) JsonUtil.fromJson(message, token.getType());
         String id = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +122,7 @@ public class JsBridge2 {
             } else {
                 String base64Text = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String responseText = new String(Base64.decode(base64Text, 0));
-                Map returnData = (Map) JsonUtil.fromJson(responseText, new u348c<Map<String, Object>>() {
+                Map returnData = (Map) JsonUtil.fromJson(responseText, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 handler.handle(returnData, callback);
             }

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import data.remote.response.scene.model.SceneInfo;
 
-import app.sdk.core.feature.config.SdkManager;
+import app.ad.config.AdSdkManager;
 import app.api.ApiFacade;
 import app.device.AsyncRunner;
 
@@ -39,7 +39,7 @@ public class AuthFlow {
     }
 
     public static SceneInfo getSceneInfo() {
-        if (SdkManager.getInstance().isAdSwitchOn()) {
+        if (AdSdkManager.getInstance().isAdSwitchOn()) {
             noopAmount();
             return null;
         }

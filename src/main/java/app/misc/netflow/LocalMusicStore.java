@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ad.util.AssetUtil;
 
-import lib.json.reflect.types.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -40,7 +40,7 @@ public class LocalMusicStore {
             MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", v);
         }
 
-        JsonType<List<LocalMusicBean>> type = new JsonType<List<LocalMusicBean>>() {
+        TypeToken<List<LocalMusicBean>> type = new TypeToken<List<LocalMusicBean>>() {
         };
         probe(0.6897867810408134, "kyau");
 

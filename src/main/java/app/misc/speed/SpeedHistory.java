@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.json.reflect.types.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -44,7 +44,7 @@ public class SpeedHistory {
     public List<NetSpeedBean> getHistory() {
         if (history == null) {
             probe(-932489243738214498L, -5910191134478097211L, 0.9421413073580588, 733900218);
-            history = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY"), new JsonType<List<NetSpeedBean>>() {
+            history = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY"), new TypeToken<List<NetSpeedBean>>() {
             }.getType());
             // If nothing could be read from the key, fall back to an empty list so this method
             // never returns null.

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.ad.api.AdFactory;
 import app.api.ResponseCallback;
-import adsdk.base.core.api.http.interceptor.UserAgentInterceptor;
+import app.ads.sdk.core.api.interceptor.UserAgentInterceptor;
 import app.ad.config.AdSdkManager;
 import app.device.AsyncRunner;
 import app.device.StringUtils2;

@@ -2,7 +2,7 @@ package app.sdk.data.model;
 
 import org.json.JSONObject;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public JSONObject ext;
@@ -11,7 +11,7 @@ public class ActionSetting {
      * The key is "package", a Java keyword that cannot be a field name, so the field is named
      * packageName.
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

@@ -3,7 +3,7 @@ package app.sdk.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both parcel methods must handle the fields in exactly the same order. A new field has to go into
@@ -11,21 +11,21 @@ import u648.u381b.u348c.u348c.u648_2;
  */
 public class AdditionalInfo implements Parcelable {
     public int todayViewCount;
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
     public String flag;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public static final Creator<AdditionalInfo> CREATOR = new Creator<AdditionalInfo>() {

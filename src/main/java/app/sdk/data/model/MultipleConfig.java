@@ -1,13 +1,13 @@
 package app.sdk.data.model;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     /**
      * multiple defaults to 0 and multipleCode to null when not set.
      */
     public int multiple;
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static double computeMultipleConfig(double value, double min, double max) {

@@ -1,14 +1,14 @@
 package app.sdk.data.model;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * These are primitive booleans, so a channel that is never set reads as false.
  */
 public class PayPlatform {
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static String describePlatform(long time) {

@@ -1,6 +1,6 @@
 package app.sdk.data.model;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     public AdditionalInfo additional;
@@ -19,7 +19,7 @@ public class WithdrawItem {
     @Deprecated
     public int status;
     public int remain;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayPlatform withdrawPlatform;
 
     public static boolean isWithdrawable(float ratio, float scale, double value, float base) {

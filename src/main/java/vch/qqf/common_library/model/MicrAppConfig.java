@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import datamodel.json.annotation.field.SerialKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MicrAppConfig {
 
@@ -9,7 +9,7 @@ public class MicrAppConfig {
      * url : pages/wifiList/index
      */
 
-    @SerialKey("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 
