@@ -1,0 +1,5 @@
+// Stand-in for outside phone-number sign-in code that no registry serves: only the members the app calls. It never signs in on its own.
+package com.alicom.fusion.auth.smsauth;
+
+public class AlicomFusionVerifyCodeView {
+}

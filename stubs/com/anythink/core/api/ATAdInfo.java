@@ -1,0 +1,12 @@
+// Stand-in for outside ad SDK code that no registry serves: only the members the app calls. It loads no ads.
+package com.anythink.core.api;
+
+public interface ATAdInfo {
+    int getNetworkFirmId();
+
+    double getEcpm();
+
+    String getNetworkPlacementId();
+
+    String getShowId();
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside ad SDK code that no registry serves: only the members the app calls. It loads no ads.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTImage {
+    String getImageUrl();
+}

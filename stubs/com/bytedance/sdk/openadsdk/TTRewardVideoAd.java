@@ -1,0 +1,8 @@
+// Stand-in for outside ad SDK code that no registry serves: only the members the app calls. It loads no ads.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+public interface TTRewardVideoAd {
+    MediationBaseManager getMediationManager();
+}

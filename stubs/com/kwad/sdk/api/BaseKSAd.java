@@ -1,0 +1,5 @@
+// Stand-in for outside ad SDK code that no registry serves: only the members the app calls. It loads no ads.
+package com.kwad.sdk.api;
+
+public interface BaseKSAd {
+}
