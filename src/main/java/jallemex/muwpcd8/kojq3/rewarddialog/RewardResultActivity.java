@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import app.sdk.core.R;
 import jallemex.muwpcd8.kojq3.tab.FeedAdView;
-import app.sdk.core.base.BaseActivity;
+import com.client.main.base.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.renbezo.sdk.ad.ui.activity.TransitionActivity;
+import com.renbezo.sdk.ad.ui.activity.BaseActivity;
 
 import app.ads2.AdUtils;
 
@@ -13,7 +13,7 @@ import vch.qqf.common_wifi.R;
 /**
  * The status bar is styled after super.onCreate and before the content view is set.
  */
-public class TrafficManagerActivity extends TransitionActivity {
+public class TrafficManagerActivity extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

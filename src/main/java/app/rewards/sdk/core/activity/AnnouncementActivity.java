@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import app.rewards.sdk.R;
-import app.rewards.sdk.core.activity.base.BaseActivity;
+import com.renbezo.sdk.ad.ui.activity.BaseActivity;
 
 import java.util.List;
 

@@ -43,7 +43,7 @@ import sdkapp.web.core.R;
 import app.client.main.ui.widget.RefreshWebView;
 import com.velnelin.sdk.module.ui.dialog.VideoDialogActivity;
 import com.velnelin.sdk.module.ui.dialog.GiftDialogActivity;
-import sdkapp.web.core.module.activity.base.BaseActivity;
+import com.renbezo.sdk.ad.ui.activity.BaseActivity;
 import sdkapp.web.core.module.model.UiConfig;
 import adsdk.core.feature.ad.model.WebPageConfig;
 import sdkapp.web.core.module.model.ad.GiftDetailInfo;

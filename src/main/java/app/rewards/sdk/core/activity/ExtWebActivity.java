@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 import app.rewards.sdk.R;
 import app.client.main.ui.widget.RefreshWebView;
 import app.client.main.ui.widget.NetErrorView;
-import app.rewards.sdk.core.activity.base.BaseActivity;
+import com.renbezo.sdk.ad.ui.activity.BaseActivity;
 import app.rewards.sdk.core.model.WebUiConfig;
 
 import java.util.HashMap;

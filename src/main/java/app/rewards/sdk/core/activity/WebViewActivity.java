@@ -43,7 +43,7 @@ import com.browser.app.R;
 import app.client.main.ui.widget.RefreshWebView2;
 import com.velnelin.sdk.module.ui.dialog.VideoDialogActivity;
 import com.velnelin.sdk.module.ui.dialog.GiftDialogActivity;
-import com.browser.app.module.activity.base.BaseActivity;
+import com.renbezo.sdk.ad.ui.activity.BaseActivity;
 import com.browser.app.module.model.UiConfig;
 import adsdk.core.feature.ad.model.WebPageConfig;
 import com.browser.app.module.model.ad.AdResponse;

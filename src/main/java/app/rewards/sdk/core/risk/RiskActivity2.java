@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.rewards.sdk.R;
 import app.rewards.sdk.core.activity.BrowserActivity;
-import app.rewards.sdk.core.activity.base.BaseActivity;
+import com.renbezo.sdk.ad.ui.activity.BaseActivity;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
 import java.util.List;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.module.ui.base.BaseActivity;
+import com.renbezo.sdk.ad.ui.activity.BaseActivity;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
 

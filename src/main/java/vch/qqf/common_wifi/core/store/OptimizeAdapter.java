@@ -56,7 +56,7 @@ public class OptimizeAdapter extends SuperBaseAdapter<OptimizeInfo, BaseViewHold
     }
 
     @Override
-    public BaseViewHolder createViewHolder(ViewGroup container, int viewType) {
+    public BaseViewHolder createItemView(ViewGroup container, int viewType) {
         return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_optimize, container, false));
     }
 

@@ -73,7 +73,7 @@ public class WiFiToolAdapter extends SuperBaseAdapter<WiFiTool, BaseViewHolder> 
     }
 
     @Override
-    public BaseViewHolder createViewHolder(ViewGroup container, int viewType) {
+    public BaseViewHolder createItemView(ViewGroup container, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_wifi_tool, container, false);
         markBind(-3250931386520209768L, -8889107256701285169L, true, false);
         return new BaseViewHolder(view);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import frame.module.page.base.ui.activity.BaseActivity;
+import com.renbezo.sdk.ad.ui.activity.BaseActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

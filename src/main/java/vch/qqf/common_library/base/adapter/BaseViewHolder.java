@@ -1,0 +1,36 @@
+package vch.qqf.common_library.base.adapter;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+
+    public BaseViewHolder(@NonNull View itemView) {
+        super(itemView);
+    }
+
+    public <T extends View> T getView(int id) {
+        return itemView.findViewById(id);
+    }
+
+    /**
+     * A tap on the child view with this id reports the row position to the listener.
+     */
+    public void setChildClick(int id, int position, SuperBaseAdapter.OnItemClickListener listener) {
+        getView(id).setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onItemClick(v, position);
+            }
+        });
+    }
+
+    public void bindChildClick(int id, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
+        getView(id).setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onItemChildClick(v, this, position);
+            }
+        });
+    }
+}
