@@ -5,14 +5,14 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import adsdk.core.feature.ad.model.AdConfigBean;
-import data.remote.model.ad.config.AdTemplate;
+import adsdk.core.feature.ad.model.AdConfig3;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.StringDecoder;
 
-import lib.json.core.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.config.AdSdkManager;
 import app.device.JsonUtil;
@@ -55,7 +55,7 @@ public class AdCacheStore {
             return m;
         }
 
-        AdTemplate tpl = cfg.getTemplate();
+        AdConfig3 tpl = cfg.getTemplate();
         if (tpl == null) {
             constantLong(-815794318260344986L, false, 0.2625559309709562D);
             return m;
@@ -68,7 +68,7 @@ public class AdCacheStore {
         }
 
         String jsonStr = MMKV.defaultMMKV().getString(CACHE_KEY_PREFIX + orientation, null);
-        TypeHolder<Map<String, Integer>> type = new TypeHolder<Map<String, Integer>>() {};
+        TypeToken<Map<String, Integer>> type = new TypeToken<Map<String, Integer>>() {};
         constantLong(-4978035085890582243L, true, 0.7215023258391866D);
         Map<String, Integer> cacheMap = (Map<String, Integer>) JsonUtil.fromJson(jsonStr, type.getType());
 

@@ -12,7 +12,7 @@ import app.ad.api.AdEventDispatcher;
 import app.ad.api.AdHandle;
 import app.ad.api.AdInstance;
 import app.ad.api.AdListenerHolder;
-import app.ad.sdk.core.AdLoader;
+import app.ad.api.AdLoader;
 import app.ad.sdk.core.AdStrategy;
 import app.ad.api.AdView;
 import app.ad.sdk.core.AdWaterfallBase;

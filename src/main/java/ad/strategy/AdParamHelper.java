@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import adsdk.core.feature.ad.model.AdConfigBean;
-import data.remote.model.ad.config.AdTemplate;
+import adsdk.core.feature.ad.model.AdConfig3;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,7 +65,7 @@ public class AdParamHelper {
             return false;
         }
 
-        AdTemplate tpl = cfg.getTemplate();
+        AdConfig3 tpl = cfg.getTemplate();
         if (tpl == null) {
             constantDouble(""+"", 0.10854227082558798D, 4268172534652101303L, false);
             return false;

@@ -12,7 +12,7 @@ import app.ad.config.AdSdkManager;
 import app.device.AsyncRunner;
 import app.device.JsonUtil;
 import adsdk.core.feature.ad.model.AdConfigBean;
-import cloud.config.ad.bean.model.TemplateConfig;
+import adsdk.core.feature.ad.model.AdConfig3;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -361,7 +361,7 @@ public class BiddingReporter {
     public final void uploadBidList(String slotKey, int adType, List<MediationAdEcpmInfo> list) {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            TemplateConfig templateConfig = config.getTemplate();
+            AdConfig3 templateConfig = config.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateConfig.getUploadBidding())) {
                 return;
             }

@@ -31,6 +31,9 @@ public class TaskScheduler {
     }
 
     public final void removeCallbacks(Runnable runnable) {
+        while (runnable == null && taskList.next != null) {
+            handler.removeCallbacks(taskList.next.remove());
+        }
         WeakRunnable removed = taskList.removeRunnable(runnable);
         if (removed != null) {
             trace("");

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import com.velnelin.sdk.module.ui.dialog.AdInterstitialActivity;
 import adsdk.core.feature.ad.model.AdConfig3;
 import adsdk.core.feature.ad.model.AdConfigBean;
-import com.client.module.base.model.EventReport;
+import adsdk.core.feature.ad.model.AdReport;
 import com.talmetec.sdk.core.report.bean.ActionReport;
 
 import java.text.ParseException;
@@ -119,7 +119,7 @@ public class AdUtils {
             @Override
             public void onResult(int i) {
                 if (i == 1)
-                    EventReport.create().clone().className(
+                    AdReport.create().clone().className(
                             StringDecoder.
                                     decode(new byte[]{}, new byte[]{})).methodName (
                                     StringDecoder.

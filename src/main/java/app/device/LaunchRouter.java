@@ -19,7 +19,7 @@ import com.media.reward.module.activity.pop.PackRewardPopActivity;
 import com.media.reward.module.activity.pop.SimplePopActivity;
 import com.media.reward.module.activity.pop.TakePopActivity;
 import com.media.reward.module.launcher.PageLauncher;
-import com.media.reward.module.model.EventReport;
+import adsdk.core.feature.ad.model.AdReport;
 import adsdk.core.feature.ad.model.WebPageConfig;
 import app.core.module.data.model.task.AdInfo;
 import app.core.module.data.model.task.PkInfo;
@@ -212,7 +212,7 @@ public class LaunchRouter {
         try {
             JSONObject jsonObject = new JSONObject(jCommonEventParam);
             checkFlag();
-            EventReport eventReport = EventReport.create()
+            AdReport eventReport = AdReport.create()
                     .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
                             : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""

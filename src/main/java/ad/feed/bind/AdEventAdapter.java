@@ -37,7 +37,7 @@ public abstract class AdEventAdapter implements AdCallback.AdEventListener {
     }
 
     @Override
-    public void onResult(String data) {
+    public void onAdClose(String data) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

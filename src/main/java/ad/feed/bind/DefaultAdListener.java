@@ -45,7 +45,7 @@ public abstract class DefaultAdListener implements AdInstance.AdShowListener {
     }
 
     @Override
-    public void onResult(String response) {
+    public void onAdClose(String response) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import jallemex.muwpcd8.kojq3.BaseApplication;
-import host.app.main.R;
+import liuliang.Internet.honye.R;
 
 import java.util.ArrayList;
 import java.util.List;

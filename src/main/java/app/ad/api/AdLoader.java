@@ -1,6 +1,6 @@
 package app.ad.api;
 
-import lib.ads.core.data.model.AdView;
+import adsdk.core.feature.ad.model.AdLoadResult;
 
 /**
  * API for loading different ad format.
@@ -22,6 +22,6 @@ public interface AdLoader {
     AdLoader loadVideo(String adId, LoadCallback callback);
     boolean isCached(String slotId);
     boolean isAvailable(String slotId);
-    AdView getAdView(int index, String slotId);
+    AdLoadResult getAdView(int index, String slotId);
     AdLoader loadBanner(String adId, LoadCallback callback);
 }

@@ -8,18 +8,18 @@ import app.ad.api.AdEventDispatcher;
 import app.ad.api.AdHandle;
 import app.ad.api.AdInstance;
 import app.ad.api.AdListenerHolder;
-import app.ads.sdk.api.AdLoader;
+import app.ad.api.AdLoader;
 import app.ads.sdk.api.AdProvider;
 import app.ad.api.AdView;
 import app.ad.api.Destroyable;
 import app.ad.api.FullScreenAdCallbacks;
 import app.device.AdManager2;
-import app.ads.sdk.api.factory.AdFactory;
+import ad.strategy.AdFactory;
 import app.ad.helper.OperationCallback;
 
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
-import com.adsdk.mediation.open.model.AdResult;
+import adsdk.core.feature.ad.model.AdLoadResult;
 
 public class ActivityAdLoader implements AdLoader {
 
@@ -295,9 +295,9 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdResult getAdView(int type, String adCode) {
+    public AdLoadResult getAdView(int type, String adCode) {
         AdRecord rec = AdManager2.getConfig(adCode, type);
-        if (rec == null) return new AdResult(false, null, type);
+        if (rec == null) return new AdLoadResult(false, null, type);
         String cls = rec.getChannel();
         String oid = rec.getAdId();
         return AdChannelCache.fetchCached(cls, type, oid != null ? oid : "");

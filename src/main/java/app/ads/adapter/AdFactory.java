@@ -11,8 +11,8 @@ import app.ads.core.api.AdFactoryApi;
 import app.ad.api.AdHandle;
 import app.ad.api.AdInstance;
 import app.ad.api.AdListenerHolder;
-import app.ads.core.api.AdLoader;
-import app.ads.core.api.AdRequestHandle;
+import app.ad.api.AdLoader;
+import app.ad.sdk.core.AdWaterfallBase;
 import app.ad.api.AdView;
 import app.ad.api.FullScreenAdCallbacks;
 import app.ads.core.api.strategy.StrategyAdFactory;
@@ -33,7 +33,7 @@ public class AdFactory implements AdFactoryApi {
     }
 
     @Override
-    public AdRequestHandle createAdRequest(Activity activity, String sourceCode, String orientation, String token) {
+    public AdWaterfallBase createAdRequest(Activity activity, String sourceCode, String orientation, String token) {
         return StrategyAdFactory.createAdRequest(activity, sourceCode, orientation, token);
     }
 
@@ -76,7 +76,7 @@ public class AdFactory implements AdFactoryApi {
     }
 
     @Override
-    public AdRequestHandle createAdRequestWithParams(Activity activity, String sourceCode, String orientation, String token, String reason) {
+    public AdWaterfallBase createAdRequestWithParams(Activity activity, String sourceCode, String orientation, String token, String reason) {
         return StrategyAdFactory.createAdRequestWithParams(activity, sourceCode, orientation, token, reason);
     }
 
@@ -106,7 +106,7 @@ public class AdFactory implements AdFactoryApi {
     }
 
     @Override
-    public AdRequestHandle createAdRequestSimple(Activity activity, String sourceCode, String orientation) {
+    public AdWaterfallBase createAdRequestSimple(Activity activity, String sourceCode, String orientation) {
         return StrategyAdFactory.createAdRequestSimple(activity, sourceCode, orientation);
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import adsdk.core.feature.ad.model.AdInfo;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
-import adsdk.common.core.ad.model.AdResult;
+import adsdk.core.feature.ad.model.AdLoadResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,16 +23,15 @@ import app.ad.api.AdEventDispatcher;
 import app.ads.mediation.api.AdFactory;
 import app.ad.api.AdInstance;
 import app.ad.api.AdLoader;
-import app.ads.mediation.api.AdStrategy;
+import app.ad.sdk.core.AdWaterfallBase;
 import app.ad.api.FullScreenAdCallbacks;
 import app.device.AdManager2;
-import app.ads.mediation.api.source.SourceAdFactory;
 import app.ads2.AdUtils;
 import app.ads2.AnalyticsHelper;
 import tracking.timer.core.session.SplashControllerProvider;
 import tracking.timer.core.session.controller.SplashAdController;
 
-public class AdWaterfall implements AdStrategy {
+public class AdWaterfall implements AdWaterfallBase {
 
     public final Activity activity;
     public final AdLoader loader;
@@ -41,7 +40,7 @@ public class AdWaterfall implements AdStrategy {
     public final String rewardAdCode;
     public final String splashAdCode;
     public final String bannerAdCode;
-    public final List<AdResult> candidates;
+    public final List<AdLoadResult> candidates;
     public final StringBuilder logBuilder = new StringBuilder();
     public final SplashAdController statsTracker;
 
@@ -78,7 +77,7 @@ public class AdWaterfall implements AdStrategy {
     // ── Callback translation helpers ─────────────────────────────────────────
 
     /** Maps AdCallback events into AdStrategy.Callback events. */
-    private AdCallback.Listener mapToStrategy(final Callback cb, final AdResult result) {
+    private AdCallback.Listener mapToStrategy(final Callback cb, final AdLoadResult result) {
         return new AdCallback.Listener() {
             @Override
             public void onAdShow(String codeId) { cb.onAdShow(codeId); }
@@ -90,7 +89,7 @@ public class AdWaterfall implements AdStrategy {
             public void onAdVideoBarClick() { cb.onClick(); }
 
             @Override
-            public void onClose(String codeId) { buildCloseEvent(5, codeId, result, cb); }
+            public void onAdClose(String codeId) { buildCloseEvent(5, codeId, result, cb); }
 
             @Override
             public void onError(int code, String msg) { cb.onError(code, msg); }
@@ -98,7 +97,7 @@ public class AdWaterfall implements AdStrategy {
     }
 
     /** Maps FullScreenAdCallbacks events into AdStrategy.Callback events. */
-    private FullScreenAdCallbacks.ShowCallback mapShowToStrategy(final Callback cb, final AdResult result) {
+    private FullScreenAdCallbacks.ShowCallback mapShowToStrategy(final Callback cb, final AdLoadResult result) {
         return new FullScreenAdCallbacks.ShowCallback() {
             @Override
             public void onAdShow(String codeId) { cb.onAdShow(codeId); }
@@ -110,7 +109,7 @@ public class AdWaterfall implements AdStrategy {
             public void onSkip() { cb.onSkippedVideo(); }
 
             @Override
-            public void onClose(String codeId) { buildCloseEvent(7, codeId, result, cb); }
+            public void onAdClose(String codeId) { buildCloseEvent(7, codeId, result, cb); }
 
             @Override
             public void onError(int code, String msg) { cb.onError(code, msg); }
@@ -119,22 +118,22 @@ public class AdWaterfall implements AdStrategy {
 
     // ── Per-type load-result handlers ────────────────────────────────────────
 
-    private void onFeedLoaded(Callback cb, boolean playNow, AdResult result) {
+    private void onFeedLoaded(Callback cb, boolean playNow, AdLoadResult result) {
         candidates.add(result);
         selectBestAd(cb, playNow);
     }
 
-    private void onRewardLoaded(Callback cb, boolean playNow, AdResult result) {
+    private void onRewardLoaded(Callback cb, boolean playNow, AdLoadResult result) {
         candidates.add(result);
         selectBestAd(cb, playNow);
     }
 
-    private void onSplashLoaded(Callback cb, boolean playNow, AdResult result) {
+    private void onSplashLoaded(Callback cb, boolean playNow, AdLoadResult result) {
         candidates.add(result);
         selectBestAd(cb, playNow);
     }
 
-    private void onBannerLoaded(Callback cb, boolean playNow, AdResult result) {
+    private void onBannerLoaded(Callback cb, boolean playNow, AdLoadResult result) {
         candidates.add(result);
         selectBestAd(cb, playNow);
     }
@@ -142,7 +141,7 @@ public class AdWaterfall implements AdStrategy {
     private ResultCallback getFeedListener(Callback callback, boolean playNow) {
         return new ResultCallback() {
             @Override
-            public void onResult(AdResult result) {
+            public void onResult(AdLoadResult result) {
                 onFeedLoaded(callback, playNow, result);
             }
         };
@@ -151,7 +150,7 @@ public class AdWaterfall implements AdStrategy {
     private ResultCallback getVideoListener(Callback callback, boolean playNow) {
         return new ResultCallback() {
             @Override
-            public void onResult(AdResult result) {
+            public void onResult(AdLoadResult result) {
                 onRewardLoaded(callback, playNow, result);
             }
         };
@@ -160,7 +159,7 @@ public class AdWaterfall implements AdStrategy {
     private ResultCallback getSplashListener(Callback callback, boolean playNow) {
         return new ResultCallback() {
             @Override
-            public void onResult(AdResult result) {
+            public void onResult(AdLoadResult result) {
                 onSplashLoaded(callback, playNow, result);
             }
         };
@@ -169,7 +168,7 @@ public class AdWaterfall implements AdStrategy {
     private ResultCallback getBannerListener(Callback callback, boolean playNow) {
         return new ResultCallback() {
             @Override
-            public void onResult(AdResult result) {
+            public void onResult(AdLoadResult result) {
                 onBannerLoaded(callback, playNow, result);
             }
         };
@@ -177,7 +176,7 @@ public class AdWaterfall implements AdStrategy {
 
     // ── Type-specific show helpers ────────────────────────────────────────────
 
-    public final void loadSplashAd(AdResult result, final Callback callback) {
+    public final void loadSplashAd(AdLoadResult result, final Callback callback) {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(splashAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserId()).build();
 
@@ -202,7 +201,7 @@ public class AdWaterfall implements AdStrategy {
         });
     }
 
-    public final void loadBannerAd(AdResult result, final Callback callback, boolean play) {
+    public final void loadBannerAd(AdLoadResult result, final Callback callback, boolean play) {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(bannerAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserId()).build();
 
@@ -216,7 +215,7 @@ public class AdWaterfall implements AdStrategy {
         dispatcher.show(mapShowToStrategy(callback, result), play);
     }
 
-    public final void loadRewardAd(AdResult result, final Callback callback, boolean play) {
+    public final void loadRewardAd(AdLoadResult result, final Callback callback, boolean play) {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(rewardAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserId()).build();
 
@@ -229,7 +228,7 @@ public class AdWaterfall implements AdStrategy {
         dispatcher.show(mapToStrategy(callback, result), play);
     }
 
-    public final void loadFeedAd(AdResult result, final Callback callback, boolean play) {
+    public final void loadFeedAd(AdLoadResult result, final Callback callback, boolean play) {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserId()).build();
 
@@ -253,7 +252,7 @@ public class AdWaterfall implements AdStrategy {
             public void onAdVideoBarClick() { callback.onClick(); }
 
             @Override
-            public void onClose(String codeId) { buildCloseEvent(4, codeId, result, callback); }
+            public void onAdClose(String codeId) { buildCloseEvent(4, codeId, result, callback); }
 
             @Override
             public void onError(int errorCode, String message) { callback.onError(errorCode, message); }
@@ -270,9 +269,9 @@ public class AdWaterfall implements AdStrategy {
 
         stopTracker();
 
-        Collections.sort(candidates, new Comparator<AdResult>() {
+        Collections.sort(candidates, new Comparator<AdLoadResult>() {
             @Override
-            public int compare(AdResult a, AdResult b) {
+            public int compare(AdLoadResult a, AdLoadResult b) {
                 double ecpmA = a.getEcpm();
                 double ecpmB = b.getEcpm();
                 if (ecpmA > ecpmB) return -1;
@@ -284,8 +283,8 @@ public class AdWaterfall implements AdStrategy {
             }
         });
 
-        AdResult topChoice = candidates.get(0);
-        AdResult fallback = candidates.get(1);
+        AdLoadResult topChoice = candidates.get(0);
+        AdLoadResult fallback = candidates.get(1);
         int adType = topChoice.getAdType();
 
         if (!topChoice.isSuccess()) {
@@ -328,7 +327,7 @@ public class AdWaterfall implements AdStrategy {
 
     // ── Close event ───────────────────────────────────────────────────────────
 
-    public final void buildCloseEvent(int showType, String codeId, AdResult result, Callback callback) {
+    public final void buildCloseEvent(int showType, String codeId, AdLoadResult result, Callback callback) {
         AdInfo info = new AdInfo();
         info.setRealShowAdCodeId(codeId);
         info.setShowAdType(showType);
@@ -355,7 +354,7 @@ public class AdWaterfall implements AdStrategy {
         }
 
         record.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdInstance ad = SourceAdFactory.createBannerAdFor(record, params, null, activity);
+        AdInstance ad = ad.strategy.AdFactory.createBannerAdFor(record, params, null, activity);
 
         if (ad == null) {
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -381,7 +380,7 @@ public class AdWaterfall implements AdStrategy {
             }
 
             @Override
-            public void onClose(String codeId) { buildCloseEvent(4, codeId, null, callback); }
+            public void onAdClose(String codeId) { buildCloseEvent(4, codeId, null, callback); }
 
             @Override
             public void onError(int errorCode, String message) {
@@ -398,7 +397,7 @@ public class AdWaterfall implements AdStrategy {
         JSONObject event = new JSONObject();
 
         for (int i = 0; i < candidates.size(); i++) {
-            AdResult result = candidates.get(i);
+            AdLoadResult result = candidates.get(i);
             try {
                 String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
                 event.put(prefix + (i + 1), result.isSuccess());
@@ -412,7 +411,7 @@ public class AdWaterfall implements AdStrategy {
         AnalyticsHelper.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
     }
 
-    public final String getCachedAdCode(AdResult result) {
+    public final String getCachedAdCode(AdLoadResult result) {
         String code = null;
 
         if (result != null) {
@@ -437,7 +436,7 @@ public class AdWaterfall implements AdStrategy {
     }
 
     public interface ResultCallback {
-        void onResult(AdResult result);
+        void onResult(AdLoadResult result);
     }
 
     // ── Core slot-loading helper ──────────────────────────────────────────────
@@ -450,11 +449,11 @@ public class AdWaterfall implements AdStrategy {
      */
     public final void loadAdOfType(final int adType, final String adCode, final ResultCallback callback) {
         if (TextUtils.isEmpty(adCode)) {
-            if (callback != null) callback.onResult(new AdResult(false, null, adType));
+            if (callback != null) callback.onResult(new AdLoadResult(false, null, adType));
             return;
         }
 
-        AdResult cached = loader.getAdView(adType, adCode);
+        AdLoadResult cached = loader.getAdView(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) callback.onResult(cached);
             return;
@@ -468,7 +467,7 @@ public class AdWaterfall implements AdStrategy {
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(errorCode).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(message).append("\n");
-                if (callback != null) callback.onResult(new AdResult(false, null, adType));
+                if (callback != null) callback.onResult(new AdLoadResult(false, null, adType));
             }
 
             @Override
@@ -495,7 +494,7 @@ public class AdWaterfall implements AdStrategy {
                 loader.loadBanner(adCode, loadCallback);
                 break;
             default:
-                if (callback != null) callback.onResult(new AdResult(false, null, adType));
+                if (callback != null) callback.onResult(new AdLoadResult(false, null, adType));
         }
     }
 }

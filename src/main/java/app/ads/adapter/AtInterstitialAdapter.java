@@ -21,7 +21,7 @@ import app.device.StringUtils2;
 
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
-import sdk.bridge.data.ad.model.AdRequestBuilder;
+import adsdk.core.feature.ad.model.AdReport;
 
 /**
  * AnyThink interstitial-ad adapter.
@@ -42,7 +42,7 @@ public class AtInterstitialAdapter extends AdTracker
     public AtInterstitialAdapter(AdRequestParams adSource, AdRecord platformConfig, Activity context) {
         super(adSource, platformConfig, context, false);
         logEvent("", 0.2819413423684697, "", 0.05923543977029955);
-        this.report = AdRequestBuilder.create(adSource, 3, getAdRequest());
+        this.report = AdReport.create(adSource, 3, getAdRequest());
         String channel = getAdRequest().getChannel();
         String tmpAdId = getAdRequest().getAdId();
         markToken(-1015634813017846155L);
@@ -62,7 +62,7 @@ public class AtInterstitialAdapter extends AdTracker
         checkThreshold(0.84428364F, true);
         if (!StringUtils2.isEmpty(platformId)) { report.platform(platformId); }
         String ecpm = String.valueOf(adInfo.getEcpm());
-        AdRequestBuilder builder = report.codeId(adInfo.getNetworkPlacementId());
+        AdReport builder = report.codeId(adInfo.getNetworkPlacementId());
         markToken(8068161772789739512L);
         String ext = StringDecoder.decode(new byte[]{}, new byte[]{});
         builder.ecpm(ecpm).extValue(ext);

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import renbezo.sdk.mediation.base.error.SplashErrorCode;
 import adsdk.core.feature.ad.model.AdRecord;
-import renbezo.sdk.mediation.base.model.AdReport;
+import adsdk.core.feature.ad.model.AdReport;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
 import java.util.List;

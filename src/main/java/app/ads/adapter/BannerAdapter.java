@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ad.api.AdListenerHolder;
 import adsdk.core.feature.ad.model.AdRecord;
-import sdk.ads.base.core.model.AdReport;
+import adsdk.core.feature.ad.model.AdReport;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
 import vendor.ads.sdk.express.request.ExpressAdError;

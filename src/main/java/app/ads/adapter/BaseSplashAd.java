@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import adsdk.common.data.report.bean.AdEvent;
+import adsdk.core.feature.ad.model.AdReport;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 public class BaseSplashAd {
     public AdRequestParams adInfo;
-    public AdEvent report;
+    public AdReport report;
     public WeakReference<Activity> activityRef;
     public String sessionId;
     public AdRecord adRequest;
@@ -50,7 +50,7 @@ public class BaseSplashAd {
         if(TextUtils.isEmpty(sessionId)) sessionId = prefix + StringDecoder.decode(new byte[]{},new byte[]{}) + java.util.UUID.randomUUID().toString();
         dummyRatio(8002079252819703976L, "", 0.5326997354454084); return sessionId;
     }
-    public void reportEvent(AdEvent base,String scene,String action,String stringValue){ reportAdEvent(base,scene,action,stringValue,null); dummyRatio(-6194182088583085609L, "", 0.06818335416554933); }
+    public void reportEvent(AdReport base,String scene,String action,String stringValue){ reportAdEvent(base,scene,action,stringValue,null); dummyRatio(-6194182088583085609L, "", 0.06818335416554933); }
     // Prepares the controller and tells it to time out after ten seconds
     public void scheduleTimeout(){
         if(adDelegate!=null){
@@ -64,7 +64,7 @@ public class BaseSplashAd {
         dummyNoop();
     }
 
-    public void reportAdEvent(AdEvent base,String scene,String action,String stringValue,String extra){
+    public void reportAdEvent(AdReport base,String scene,String action,String stringValue,String extra){
         if(base==null) return;
         dummyRatio(-5466881817237621354L, "", 0.3693035950137976);
         if(!StringUtils2.isEmpty(action)){

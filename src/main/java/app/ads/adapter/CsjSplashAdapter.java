@@ -20,10 +20,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import sdk.ads.mediation.core.error.SplashErrorCode;
-import sdk.ads.mediation.core.model.AdConfig2;
-import sdk.ads.mediation.core.model.AdContext;
-import sdk.ads.mediation.core.model.SplashConfig;
-import sdk.ads.mediation.core.model.AdReport;
+import adsdk.core.feature.ad.model.AdConfigBean;
+import adsdk.core.feature.ad.model.AdRequestParams;
+import adsdk.core.feature.ad.model.AdRecord;
+import adsdk.core.feature.ad.model.AdReport;
 
 import java.util.Locale;
 import java.util.Map;
@@ -51,7 +51,7 @@ public class CsjSplashAdapter extends AdTracker implements AdListenerHolder, Des
     public boolean shown;
     public boolean errorReported;
 
-    public CsjSplashAdapter(AdContext request, SplashConfig config, @NonNull Activity act) {
+    public CsjSplashAdapter(AdRequestParams request, AdRecord config, @NonNull Activity act) {
         super(request, config, act, false);
         this.shown = false;
         this.report = AdReport.create(request,
@@ -111,9 +111,9 @@ public class CsjSplashAdapter extends AdTracker implements AdListenerHolder, Des
                     .setSplashShakeButton(adInfo.isSplashShakeBtn());       
         String appId = AdManager2.normalizeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String posId = null;
-        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if(config != null && config.getIsForceWaterfall() != 1){
-            AdConfig2.UnitedEnable unitedEnable = config.getCsj_unEnable();
+            AdConfigBean.UnitedEnable unitedEnable = config.getCsj_unEnable();
             if(unitedEnable != null){
                 posId = unitedEnable.getSplashBottomCode();
             }

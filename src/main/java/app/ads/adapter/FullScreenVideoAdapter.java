@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import app.sdk.error.SplashErrorCode;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
-import app.sdk.model.EventTracker;
+import adsdk.core.feature.ad.model.AdReport;
 
 import java.util.Locale;
 
@@ -38,7 +38,7 @@ public class FullScreenVideoAdapter extends AdTracker implements FullScreenAdCal
     public FullScreenVideoAdapter(AdRequestParams adInfo, AdRecord adRequest, Activity activity, boolean isStartReq) {
         super(adInfo, adRequest, activity, isStartReq);
         tick();
-        this.report = EventTracker.create(adInfo, getAdType(), getAdRequest());
+        this.report = AdReport.create(adInfo, getAdType(), getAdRequest());
         String PKGV = getAdRequest().getChannel();
         String PAGEV = getAdRequest().getAdId();
         if (PAGEV == null) {

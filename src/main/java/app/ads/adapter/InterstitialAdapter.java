@@ -21,7 +21,7 @@ import app.device.Logger;
 import app.device.StringUtils2;
 
 import adsdk.core.feature.ad.model.AdRecord;
-import sdk.ads.base.core.model.AdReport;
+import adsdk.core.feature.ad.model.AdReport;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
 public class InterstitialAdapter extends BaseSplashAd

@@ -54,7 +54,7 @@ public class InterstitialBridge extends FullScreenVideoAdapter
             }
 
             @Override
-            public void onClose(final String adLogData) {
+            public void onAdClose(final String adLogData) {
                 if (listener != null) {
                     traceValue(0.1343334863952783);
                     listener.onDismiss();

@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 
 import ads.sdk.open.base.error.SplashErrorCode;
 import adsdk.core.feature.ad.model.AdRecord;
-import ads.sdk.open.base.model.AdReport;
+import adsdk.core.feature.ad.model.AdReport;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import adsdk.core.feature.ad.model.AdRecord;
-import ads.sdk.open.base.model.AdReport;
+import adsdk.core.feature.ad.model.AdReport;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
 import app.StringDecoder;
@@ -72,7 +72,7 @@ public class RewardVideoAd extends BaseSplashAd implements AdInstance {
 
             @Override
             public void onAdClose() {
-                adShowListener.onClosed(getAdRequest().getAdId());
+                adShowListener.onAdClose(getAdRequest().getAdId());
                 eventLabel(-3063366056727708110L);
             }
 

@@ -11,11 +11,11 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
-import data.remote.ad.config.model.AdConfig2;
+import adsdk.core.feature.ad.model.AdConfigBean;
 import adsdk.core.feature.ad.model.AdConfig3;
-import data.remote.ad.config.model.AdContext;
-import data.remote.ad.config.model.AdReport;
-import data.remote.ad.config.model.SplashConfig;
+import adsdk.core.feature.ad.model.AdRequestParams;
+import adsdk.core.feature.ad.model.AdReport;
+import adsdk.core.feature.ad.model.AdRecord;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class RewardVideoAdapter extends AdTracker implements AdInstance, Destroy
     public final RateLimitedLoader<ATRewardVideoAd, AdInstance.AdShowListener> adHelper;
     public FloatingWindowManager loadingView;
 
-    public RewardVideoAdapter(AdContext template, SplashConfig adInfo, Activity activity2) {
+    public RewardVideoAdapter(AdRequestParams template, AdRecord adInfo, Activity activity2) {
         super(template, adInfo, activity2, true);
         this.report = AdReport.create(template, 4, getAdRequest());
         String channel = getAdRequest().getChannel();
@@ -76,7 +76,7 @@ public class RewardVideoAdapter extends AdTracker implements AdInstance, Destroy
 
     @Override
     public void presentAd(ATRewardVideoAd ad, AdShowListener adShowListener) {
-        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AdConfig3 template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -11,7 +11,7 @@ import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
-import adsdk.common.data.report.bean.AdEvent;
+import adsdk.core.feature.ad.model.AdReport;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
@@ -30,7 +30,7 @@ public class SplashAd extends BaseSplashAd implements SplashAdController {
     public SplashAd(AdRequestParams adInfo, AdRecord adRequest, Activity activity){
         super(adInfo,adRequest,activity,false);
         dummyLabel(0.59628737F, 0.5110396971076976, false, false);
-        report = AdEvent.create(adInfo, 1, getAdRequest());
+        report = AdReport.create(adInfo, 1, getAdRequest());
         buildSlotParam();
     }
 

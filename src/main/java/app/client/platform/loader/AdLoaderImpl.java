@@ -11,7 +11,7 @@ import host.module.ads.launcher.AdLaunchHelper;
 
 import app.ad.api.AdEventDispatcher;
 import app.ad.api.AdFactory;
-import mixvideo.core.core.core.MixAd;
+import app.ad.sdk.core.AdWaterfallBase;
 
 import app.image.transform.NoticeHelper;
 import app.StringDecoder;
@@ -304,7 +304,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String TAG = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         ensureInitialized();
 
-        MixAd mixAd = null;
+        AdWaterfallBase mixAd = null;
         if (StringUtils.isEmpty(config.getMixInteractionCode())
                 || StringUtils.isEmpty(config.getMixInteractionFullCode())) {
             ensureInitialized();
@@ -334,7 +334,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        MixAd.Listener listener = new MixAd.Listener() {
+        AdWaterfallBase.Listener listener = new AdWaterfallBase.Listener() {
             @Override
             public void onAdShow(String s) {
                 if (callback != null) {

@@ -841,8 +841,8 @@ public class AdLaunchHelper {
             }
 
             @Override
-            public void onAdComplete(String tag2) {
-                super.onAdComplete(tag2);
+            public void onAdClose(String tag2) {
+                super.onAdClose(tag2);
                 screenAspectRatio();
                 if (callback != null) {
                     callback.onResponse(true, tag2);
@@ -957,8 +957,8 @@ public class AdLaunchHelper {
             }
 
             @Override
-            public void onAdComplete(String tag) {
-                super.onAdComplete(tag);
+            public void onAdClose(String tag) {
+                super.onAdClose(tag);
                 trackPhase(1511705214, 221899476);
                 if (callback != null) {
                     callback.onResponse(true, tag);
@@ -1040,7 +1040,7 @@ public class AdLaunchHelper {
             }
 
             @Override
-            public void onAdComplete(String tag) {
+            public void onAdClose(String tag) {
                 AdLaunchHelper.getPlaceholder();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 setReward(true);

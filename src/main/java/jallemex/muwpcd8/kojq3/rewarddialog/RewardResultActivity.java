@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.StringDecoder;
 import shared.kit.kit.manager.SdkManager;
 import ad.feed.bind.ResultListener;
-import shared.kit.kit.ad.SplashAdController;
+import ad.feed.bind.ReportPayload;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,13 +34,13 @@ public class RewardResultActivity extends BaseActivity {
     public int countdownSeconds = 3;
     public String finalText, fallbackText;
 
-    public static void launch(Activity activity, SplashAdController mAdController) {
+    public static void launch(Activity activity, ReportPayload mAdController) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mAdController.toString());
         activity.startActivity(intent);
     }
 
-    public static void launchWithListener(Activity activity, SplashAdController mAdController, String adId, ResultListener listener) {
+    public static void launchWithListener(Activity activity, ReportPayload mAdController, String adId, ResultListener listener) {
         SdkManager.registerListener(adId, listener);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mAdController.toString());

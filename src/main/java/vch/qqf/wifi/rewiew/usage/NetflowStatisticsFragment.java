@@ -236,7 +236,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
             final List<AppUsageModel> usages = UsageStatsHelper.queryAppUsages(context, null, timestampPair, true);
             NetflowChartBean entity = new NetflowChartBean();
-            entity.date = DateUtil.format(date, "MM/dd");
+            entity.date = DateUtil.formatDate(date, "MM/dd");
             for (final AppUsageModel usage : usages) {
                 entity.mobile += usage.mobile;
                 entity.wifi += usage.wifi;
