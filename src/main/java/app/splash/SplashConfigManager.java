@@ -2,7 +2,7 @@ package app.splash;
 
 import android.text.TextUtils;
 
-import vendor.ad.sdk.splash.SplashAdController;
+import app.sdk.core.splash.SplashAdController;
 import app.sdk.core.splash.SplashConfig;
 import app.main.data.config.AdConfig2;
 
@@ -115,7 +115,7 @@ public class SplashConfigManager {
         SplashConfig splashConfig = SplashAdController.getInstance().getConfig();
         if (splashConfig == null) {
             isTracing();
-            splashConfig = new SplashConfig();
+            return;
         }
 
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000); // api 是「秒」，这里是「毫秒」

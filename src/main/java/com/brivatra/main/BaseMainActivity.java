@@ -26,15 +26,15 @@ import com.tencent.mmkv.MMKV;
 import jallemex.muwpcd8.kojq3.tab.ModulePager;
 import app.sdk.core.usercenter.CheckInActivity;
 import com.brivatra.main.ui.ResultActivity;
-import com.brivatra.main.splash.SplashAdController;
+import app.sdk.core.splash.SplashAdController;
 import app.sdk.core.splash.activity.SplashBaseActivity;
 import app.sdk.core.net.HttpRequest;
 import host.module.ads.launcher.AdLaunchHelper;
-import com.brivatra.main.config.AdConfig;
+import app.main.data.config.AdConfig2;
 import jallemex.muwpcd8.kojq3.model.DownloadConfig;
 import jallemex.muwpcd8.kojq3.model.DownloadRecord;
 import app.sdk.data.model.CheckinConfig;
-import com.brivatra.main.sdk.SdkManager;
+import app.sdk.core.account.SdkManager;
 import jallemex.muwpcd8.kojq3.rewarddialog.RewardResultActivity;
 
 import java.lang.ref.WeakReference;
@@ -62,7 +62,7 @@ import app.image.transform.PackageChecker;
 import app.image.transform.ToastUtil;
 import app.image.transform.SecureWindowHelper;
 import app.image.transform.NoticeHelper;
-import corelib.common.base.util.DeviceInfo;
+import app.image.transform.DeviceInfo2;
 import app.image.transform.AppInfo;
 import corelib.common.base.listener.SplashCallback;
 import app.StringDecoder;
@@ -206,7 +206,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         SdkManager.getInstance().bindWeChatAccount(getApplicationContext());
     }
 
-    private void handleTabClick(AdConfig adConfig) {
+    private void handleTabClick(AdConfig2 adConfig) {
         if (adConfig != null) {
             int clickInterval = adConfig.getTabClickInterval();
             if (clickInterval > 0) {
@@ -328,6 +328,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         }
         traceStep(0.4792862F, -27368404, true);
         firstResume = false;
+        resumeMillis = System.currentTimeMillis();
         if (pageShown) {
             if (autoRefresh) {
                 scheduleTimer();
@@ -496,7 +497,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     public void handlePageChange(int tabIndex) {
         KeyboardUtils.hideSoftInput(activityRef.get());
         traceSpan("", 0.023553317048815803, 4862022252301475823L);
-        if (DeviceInfo.isFeatureEnabled()) {
+        if (DeviceInfo2.isFeatureEnabled()) {
             SplashConfigManager.requestConfig(config -> handleTabClick(config));
         }
         traceSpan("", 0.5114621030131496, -7226351740885525366L);
@@ -590,7 +591,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         StringDecoder.decode(new byte[]{}, new byte[]{});
         traceTick(0.815499F);
         SplashAdController.getInstance().addListener(activityRef.get());
-        SplashAdController.start(activityRef.get());
+        SplashAdController.launchSplash(activityRef.get());
     }
 
     public void showPromptDialog(float money, String task) {

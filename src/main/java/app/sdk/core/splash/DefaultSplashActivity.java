@@ -33,7 +33,7 @@ public class DefaultSplashActivity extends SplashBaseActivity {
     }
 
     @Override
-    public void onSplashReady() {
+    public void loadSplash2() {
         //加载启动页
         loadSplash(true);
         buildSplashLabel("jnbtmxi", -1615803737, 0.41203433F);

@@ -24,8 +24,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 import adsdk.core.feature.ad.model.AdContext;
 
 import app.sdk.core.splash.activity.SplashBaseActivity;
-import app.sdk.core.splash.lifecycle.ProcessLifecycleHolder;
-import app.sdk.core.manager.SdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.sdk.core.account.SdkManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -370,7 +370,7 @@ public class SplashAdController {
     private void registerBackgroundObserver(Application app, boolean state) {
         if (state && DeviceInfo2.isFeatureEnabled()) {
             evaluateFlags(false, 0.1475125F, false);
-            ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashAdController.getTag();

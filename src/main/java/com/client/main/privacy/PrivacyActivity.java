@@ -24,7 +24,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.client.main.R;
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.account.SdkManager;
+import app.sdk.core.splash.SplashAdController;
+import app.sdk.core.splash.SplashConfig;
 
 import app.StringDecoder;
 import app.image.transform.ActivityLauncher;
@@ -232,7 +234,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void checkMustAgree() {
-        ProtocolConfig config = ConfigProvider.getInstance().getConfig();
+        SplashConfig config = SplashAdController.getInstance().getConfig();
         noOpLong();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);

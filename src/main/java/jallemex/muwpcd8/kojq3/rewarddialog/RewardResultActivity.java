@@ -15,15 +15,15 @@ import android.widget.TextView;
 
 import app.sdk.core.R;
 import jallemex.muwpcd8.kojq3.tab.FeedAdView;
-import app.sdk.core.base.BaseActivity;
+import com.client.main.base.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.StringDecoder;
-import shared.kit.kit.manager.SdkManager;
+import app.registry.CallbackRegistry;
 import ad.feed.bind.ResultListener;
-import shared.kit.kit.ad.SplashAdController;
+import ad.feed.bind.ReportPayload;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,14 +34,14 @@ public class RewardResultActivity extends BaseActivity {
     public int countdownSeconds = 3;
     public String finalText, fallbackText;
 
-    public static void launch(Activity activity, SplashAdController mAdController) {
+    public static void launch(Activity activity, ReportPayload mAdController) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mAdController.toString());
         activity.startActivity(intent);
     }
 
-    public static void launchWithListener(Activity activity, SplashAdController mAdController, String adId, ResultListener listener) {
-        SdkManager.registerListener(adId, listener);
+    public static void launchWithListener(Activity activity, ReportPayload mAdController, String adId, ResultListener listener) {
+        CallbackRegistry.register(adId, listener);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mAdController.toString());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
@@ -79,7 +79,7 @@ public class RewardResultActivity extends BaseActivity {
     public final void finishWithResult(String result) {
         String adId = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(adId)) {
-            SdkManager.dispatchResult(adId, result);
+            CallbackRegistry.dispatch(adId, result);
         }
         finish();
     }
@@ -148,7 +148,7 @@ public class RewardResultActivity extends BaseActivity {
             findTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), expanseNumber)).setVisibility(View.VISIBLE);
             layoutPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeable && countdownSeconds > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(layoutPositive, () -> {
                 finishWithJsonField(nextButton);

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.core.R;
 import app.sdk.core.splash.SplashConfig;
 import app.sdk.core.splash.SplashAdController;
-import app.sdk.core.splash.LaunchChecker;
+import com.client.main.privacy.PrivacyActivity;
 import app.sdk.core.splash.SplashNavigator;
 import app.sdk.core.account.SdkManager;
 
@@ -39,9 +39,9 @@ import common.base.base.account.LoginStateListener;
 
 import app.image.transform.ToastUtil;
 import app.image.transform.StatusBarUtil;
-import common.base.base.util.AppInitializer;
-import common.base.base.util.DeviceInfo;
-import common.base.base.meta.AdMeta;
+import app.image.transform.AppInitializer2;
+import app.image.transform.DeviceInfo2;
+import app.wxlogin.WxLoginHelper;
 import common.base.base.callback.SplashAdCallback;
 import app.StringDecoder;
 
@@ -99,7 +99,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
         traceTag("");
         TextView tvNickName = findViewById(R.id.tv_user);
         tvNickName.setVisibility(View.VISIBLE);
-        tvNickName.setText(QfqStringUtil.format(StringDecoder.decode(new byte[0], new byte[0]), name, DeviceInfo.getBuildNumber()));
+        tvNickName.setText(QfqStringUtil.format(StringDecoder.decode(new byte[0], new byte[0]), name, DeviceInfo2.getBuildNumber()));
         tvNickName.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -264,7 +264,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
                 traceTag("");
                 if (resultCode == -1) {
                     //用户选择同意
-                    AppInitializer.initApplication(getApplication());
+                    AppInitializer2.initApplication(getApplication());
                     setLoadingState(true);
                     loadSplash2();
                 }
@@ -303,7 +303,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
 
 
     public void checkAndLoad() {
-        if (LaunchChecker.canLaunch(activityRef.get())) {
+        if (PrivacyActivity.checkPrivacy(activityRef.get())) {
             loadSplash(false);
             setLoadingState(true);
             QfqStatistics.create(StringDecoder.decode(new byte[0], new byte[0]))
@@ -578,7 +578,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
             setLoadingState(true);
             return;
         }
-        if (AdMeta.queryMeta(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (WxLoginHelper.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkManager.getInstance().onInitFailed(StringDecoder.decode(new byte[0], new byte[0]));
             setLoadingState(true);
             QfqStatistics.create(StringDecoder.decode(new byte[0], new byte[0]))
@@ -599,7 +599,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
         setLoadingState(true);
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        AdMeta.clearMeta(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WxLoginHelper.login(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             traceTag("");
             startProgressAnimation();

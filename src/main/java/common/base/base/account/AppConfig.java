@@ -1,0 +1,25 @@
+package common.base.base.account;
+
+/** The app's configuration as the account server sends it at start-up. */
+public class AppConfig {
+    private boolean enabled;
+    private boolean ready;
+    private boolean privacyRequired;
+
+    /** Whether the account is signed in and enabled. */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void setFlag(boolean flag) {
+        ready = flag;
+    }
+
+    public boolean isPrivacyRequired() {
+        return privacyRequired;
+    }
+}
