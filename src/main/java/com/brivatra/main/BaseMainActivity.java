@@ -266,7 +266,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                         StringDecoder.decode(new byte[]{}, new byte[]{}), money, task));
                 resultIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 startActivity(resultIntent);
-                CheckInActivity.start(activityRef.get());
+                startActivity(new Intent(activityRef.get(), CheckInActivity.class));
             }
         }
         recordEvent(0.5596342559256369, true, -148761812);
@@ -428,7 +428,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                                                                     traceFlag("",
                                                                             false);
                                                                     labelInfo.title = task.Package;
-                                                                    AdUtils.install(
+                                                                    AdUtils.loadLabels(
                                                                             activityRef.get(),
                                                                             labelInfo,
                                                                             type -> {

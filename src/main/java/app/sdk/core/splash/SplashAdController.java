@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import adsdk.core.feature.ad.model.AdContext;
+import adsdk.core.feature.ad.model.AdRequestParams;
 
 import app.sdk.core.splash.activity.SplashBaseActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -163,7 +163,7 @@ public class SplashAdController {
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adSource, Integer.valueOf(adViewHeight));
         isFeatureOff();
 
-        final AdContext adContext = new AdContext.Builder()
+        final AdRequestParams adContext = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adViewHeight)
                 .isOtherSplash(isOtherSplash)

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import adsdk.core.feature.ad.model.AdContext;
+import adsdk.core.feature.ad.model.AdRequestParams;
 import app.ad.api.AdFactory;
 import app.ad.api.AdListenerHolder;
 
@@ -32,7 +32,7 @@ public class SplashLoader {
         done = false;
         listener.onStart();
         ViewGroup container = activity.findViewById(android.R.id.content);
-        AdContext adContext = new AdContext.Builder().adCode(adCode)
+        AdRequestParams adContext = new AdRequestParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(container.getWidth(), container.getHeight()).isOtherSplash(false).build();
         AdListenerHolder holder = AdFactory.getInstance().createSplashAd(adContext, activity);
         if (holder == null) {
