@@ -41,7 +41,6 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     public static void launchWithListener(Activity activity, ReportPayload mAdController, String adId, ResultListener listener) {
-        SdkManager.registerListener(adId, listener);
         CallbackRegistry.register(adId, listener);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mAdController.toString());
