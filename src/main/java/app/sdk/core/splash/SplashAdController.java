@@ -21,11 +21,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import adsdk.core.feature.ad.model.AdContext;
+import adsdk.core.feature.ad.model.AdRequestParams;
 
 import app.sdk.core.splash.activity.SplashBaseActivity;
-import app.sdk.core.splash.lifecycle.ProcessLifecycleHolder;
-import app.sdk.core.manager.SdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.sdk.core.account.SdkManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -163,7 +163,7 @@ public class SplashAdController {
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adSource, Integer.valueOf(adViewHeight));
         isFeatureOff();
 
-        final AdContext adContext = new AdContext.Builder()
+        final AdRequestParams adContext = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adViewHeight)
                 .isOtherSplash(isOtherSplash)
@@ -370,7 +370,7 @@ public class SplashAdController {
     private void registerBackgroundObserver(Application app, boolean state) {
         if (state && DeviceInfo2.isFeatureEnabled()) {
             evaluateFlags(false, 0.1475125F, false);
-            ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashAdController.getTag();
