@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.network.CoreApiImpl;
+import com.talmetec.sdk.core.report.bean.EventReport;
 
 public class ApiFacade {
     public static final ApiFacade instance = new ApiFacade();
@@ -25,6 +26,10 @@ public class ApiFacade {
 
     public static CoreApi getApi() {
         return api;
+    }
+
+    public void reportEvent(EventReport report) {
+        api.reportEvent("event", report.toJsonObj());
     }
 
     public boolean isUrlAllowed(String url) {

@@ -1,62 +1,54 @@
 package app.api;
 
-import plugin.shared.sdk.bridge.config.SdkConfig;
 import adsdk.core.feature.ad.model.DeviceSecurityInfo;
 import com.talmetec.sdk.core.report.bean.ActionReport;
-import plugin.shared.sdk.bridge.model.event.DataWrapper;
-import com.talmetec.sdk.core.report.bean.EventReport;
 
+import data.remote.response.scene.model.SceneInfo;
 import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
 public interface CoreApi {
 
-    void flush();
+    String get(String url, String params);
 
-    void setListener(ActionReport listener);
+    String post(String url, String data);
 
-    void setPolicy(String key, int value);
+    void post(JSONObject params, ResponseCallback callback);
 
-    SdkConfig getConfig();
+    void report(String url, String path, JSONObject data);
 
-    void sendPayload(String endpoint, String header, JSONObject data);
+    void postEvent(String path, String body, ResponseCallback callback);
 
-    void logEvent(String event, JSONObject details);
+    void postEvent(String event, JSONObject details);
 
-    void checkUpdate(ResponseCallback listener);
+    void postEventWithBody(String path, JSONObject body, ResponseCallback callback);
 
-    void uploadInfo(JSONObject jsonObject, ResponseCallback callback);
+    void fetchConfig(ResponseCallback callback);
 
-    String serialize(String input, JSONObject params);
+    void reportEvent(String event, JSONObject details);
 
-    String sign(String message, String key);
+    void reportAction(ActionReport report);
 
-    void fetch(String url, String token, ResponseCallback callback);
+    void sendAction(ActionReport report);
 
-    void postJson(String url, JSONObject jsonObject, ResponseCallback callback);
+    void saveConfig(String token, int schemeCode);
 
-    void queryStatus(String url, ResponseCallback callback);
+    void queryScene(String token, ResponseCallback callback);
 
-    void sendAnalytics(JSONObject data, ResponseCallback callback);
+    SceneInfo getSceneInfo();
 
-    void registerHandler(EventReport handler);
+    void postRiskIndicator(JSONObject params, ResponseCallback callback);
 
-    void submitBatch(JSONObject batchData, ResponseCallback callback);
+    void postAuthResult(String result, ResponseCallback callback);
 
-    void dispatchRequest(DeviceSecurityInfo deviceSecurityInfo, ResponseCallback callback);
+    void postReport(JSONObject json, ResponseCallback callback);
 
-    void verifyToken(SecurityToken token, ResponseCallback callback);
+    void postCheck(JSONObject json, ResponseCallback callback);
 
-    void handleResponse(DataWrapper wrapperData, ResponseCallback callback);
+    void postDeviceSecurity(DeviceSecurityInfo deviceSecurityInfo, ResponseCallback callback);
 
-    void uploadEvent(JSONObject jsonObject, ResponseCallback callback);
+    void postDeviceVerify(SecurityToken token, ResponseCallback callback);
 
-    void requestDeviceId(ResponseCallback callback);
-
-    void sendCrashReport(JSONObject crashData, ResponseCallback callback);
-
-    void requestSession(ResponseCallback callback);
-
-    void fetchConfig(String url, ResponseCallback callback);
+    void postStatistics(JSONObject data, ResponseCallback callback);
 }

@@ -3,8 +3,7 @@ package app.config;
 import java.util.Random;
 
 import app.config2.ConfigCallback;
-import lib.sdk.core.config.ConfigLoader;
-import lib.sdk.core.config.listener.ConfigListener;
+import app.config2.ConfigCache;
 
 /**
  * Eager singleton created when the class loads, but the constructor is public, so other instances
@@ -83,8 +82,8 @@ public class AdConfigManager {
         fixedSeed();
     }
 
-    public final void submitTask(ConfigListener task) {
-        ConfigLoader.getInstance().load(task);
+    public final void submitTask(ConfigCallback task) {
+        ConfigCache.getInstance().fetchConfig(task);
         fixedSeed();
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.net.HttpRequest;
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.account.SdkManager;
 
 import java.util.ArrayList;
 import java.util.List;

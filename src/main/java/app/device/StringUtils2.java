@@ -40,6 +40,11 @@ public class StringUtils2 {
         return getAndroidId(context);
     }
 
+    /** The app's package, sent with every report. */
+    public static String getContextValue(Context context) {
+        return context.getPackageName();
+    }
+
     public static String getDid(Context context) {
         return getAndroidId(context);
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.checkin.UrlConfig.AccountHelper;
+import app.checkin.AccountHelper;
 
 import app.sdk.core.net.HttpRequest;
 

@@ -115,7 +115,7 @@ public class AdSdkInitializer {
     }
 
     public final boolean isTrackEnabled() {
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AdConfig3 template = adConfig.getTemplate();
             if (template != null) {
@@ -129,9 +129,9 @@ public class AdSdkInitializer {
 
     public final MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
-        segment.setUserId(AdSdkManager.getInstance().getDeviceId());
-        segment.setChannel(AdSdkManager.getInstance().getChannel());
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        segment.setUserId(SdkManager.getInstance().getDeviceId());
+        segment.setChannel(SdkManager.getInstance().getChannel());
+        AdConfigBean.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             Map<String, String> dim = adConfig.getDimension();
             if (dim != null) {
@@ -158,8 +158,8 @@ public class AdSdkInitializer {
             .getAppId());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
             AdUtils.getAppName());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().isFtEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().isAdEnabled());
         return new TTAdConfig.Builder().appName(name).appId(appId).data(buildRitConfig()).debug
             (isDebug).useMediation(true).setMediationConfig(new MediationConfig.Builder()
             .setMediationConfigUserInfoForSegment(buildUserSegment()).setPublisherDid(
@@ -169,7 +169,7 @@ public class AdSdkInitializer {
 
     public final String buildRitConfig() {
         JSONArray ritConfig = new JSONArray();
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             int ritGroupId = adConfig.getRitValue();
             if (ritGroupId > 0) {
@@ -196,7 +196,7 @@ public class AdSdkInitializer {
 
             @Override
             public boolean alist() {
-                return AdSdkManager.getInstance().isAdEnabled();
+                return SdkManager.getInstance().isAdEnabled();
             }
 
             @Override
@@ -216,7 +216,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AdSdkManager.getInstance().getOaid();
+                String oaid = SdkManager.getInstance().getOaid();
                 if (!StringUtils2.isEmpty(oaid)) {
                     return oaid;
                 }

@@ -3,11 +3,11 @@ package app.ad.helper;
 import adsdk.core.feature.ad.model.AdConfigBean;
 
 import app.ad.sdk.MorphEngine;
-import app.ad.config.AdSdkManager;
+import app.ad.sdk.api.config.SdkManager;
 
 public abstract class AdHelper {
     public boolean isAdEnabled(String adId) {
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = SdkManager.getInstance().getAdConfig();
         filler("", false);
         if (config == null) {
             filler("", false);

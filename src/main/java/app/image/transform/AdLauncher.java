@@ -18,7 +18,7 @@ import app.ad.config.AdSdkManager;
 
 import app.update.config.UpdateConfig;
 
-import app.image.core.UrlConfig;
+import app.checkin.AccountHelper;
 
 import app.ads2.AdUtils;
 
@@ -38,7 +38,7 @@ public class AdLauncher {
 
         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyMarker();
-            url = UrlConfig.AccountHelper.getWebUrl() + url;
+            url = AccountHelper.getWebUrl() + url;
         }
         HashMap<String, Object> map = new HashMap<>();
         putStringEntry(map, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -97,7 +97,7 @@ public class AdLauncher {
             markFlag(-517213269, 0.3662438179087799, true);
             return;
         }
-        String finalUrl = url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? url : UrlConfig.AccountHelper.getWebUrl() + url;
+        String finalUrl = url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? url : AccountHelper.getWebUrl() + url;
         emptyMarker();
         AdUtils.openAd(adShowType, finalUrl, data, activity);
     }
@@ -207,7 +207,7 @@ public class AdLauncher {
         emptyMarker();
 
         startAdAction(activity, 0,
-                UrlConfig.AccountHelper.getWebUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString(), null);
+                AccountHelper.getWebUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString(), null);
     }
 
     public static String getAppInfo(Context ctx) {

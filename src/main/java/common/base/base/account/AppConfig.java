@@ -5,6 +5,8 @@ public class AppConfig {
     private boolean enabled;
     private boolean ready;
     private boolean privacyRequired;
+    private boolean online;
+    private String value;
 
     /** Whether the account is signed in and enabled. */
     public boolean isEnabled() {
@@ -21,5 +23,15 @@ public class AppConfig {
 
     public boolean isPrivacyRequired() {
         return privacyRequired;
+    }
+
+    /** Whether the app talks to its built-in servers (else to the addresses in SdkSettings). */
+    public boolean isOnline() {
+        return online;
+    }
+
+    /** The value sent with the function-config request (ConfigCache). */
+    public String getValue() {
+        return value;
     }
 }
