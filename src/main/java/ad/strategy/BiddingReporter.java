@@ -102,7 +102,7 @@ public class BiddingReporter {
                     biddingEcpm = 0;
                     sdkName = null;
                 }
-            } else {
+            } else if (winnerEcpmInfo != null) {
                 bidEcpmInfos.add(0, winnerEcpmInfo);
             }
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(biddingEcpm));
@@ -362,7 +362,7 @@ public class BiddingReporter {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AdConfig3 templateConfig = config.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateConfig.getUploadBidding())) {
+            if (templateConfig == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateConfig.getUploadBidding())) {
                 return;
             }
         }

@@ -53,13 +53,13 @@ public class AdSdkInitializer {
             padVoid(true, 0.9359140165307477);
             return;
         }
-        initStarted = true;
         if (TextUtils.isEmpty(appId)) {
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
+        initStarted = true;
 
         final long startTime = System.currentTimeMillis();
 
@@ -115,7 +115,7 @@ public class AdSdkInitializer {
     }
 
     public final boolean isTrackEnabled() {
-        AdConfigBean.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AdConfig3 template = adConfig.getTemplate();
             if (template != null) {
@@ -129,9 +129,9 @@ public class AdSdkInitializer {
 
     public final MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
-        segment.setUserId(SdkManager.getInstance().getDeviceId());
-        segment.setChannel(SdkManager.getInstance().getChannel());
-        AdConfigBean.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
+        segment.setUserId(AdSdkManager.getInstance().getDeviceId());
+        segment.setChannel(AdSdkManager.getInstance().getChannel());
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             Map<String, String> dim = adConfig.getDimension();
             if (dim != null) {
@@ -155,11 +155,11 @@ public class AdSdkInitializer {
     public final TTAdConfig buildConfig(String name, String appId, boolean isDebug) {
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils
-            .getAppId());
+            .getAppIdString());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
             AdUtils.getAppName());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().isFtEnabled());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().isAdEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdEnabled());
         return new TTAdConfig.Builder().appName(name).appId(appId).data(buildRitConfig()).debug
             (isDebug).useMediation(true).setMediationConfig(new MediationConfig.Builder()
             .setMediationConfigUserInfoForSegment(buildUserSegment()).setPublisherDid(
@@ -169,7 +169,7 @@ public class AdSdkInitializer {
 
     public final String buildRitConfig() {
         JSONArray ritConfig = new JSONArray();
-        AdConfigBean.AdConfigModel adConfig = SdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             int ritGroupId = adConfig.getRitValue();
             if (ritGroupId > 0) {
@@ -196,7 +196,7 @@ public class AdSdkInitializer {
 
             @Override
             public boolean alist() {
-                return SdkManager.getInstance().isAdEnabled();
+                return AdSdkManager.getInstance().isAdEnabled();
             }
 
             @Override
@@ -216,7 +216,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = SdkManager.getInstance().getOaid();
+                String oaid = AdSdkManager.getInstance().getOaid();
                 if (!StringUtils2.isEmpty(oaid)) {
                     return oaid;
                 }

@@ -2,12 +2,12 @@ package app.ad.helper;
 
 import adsdk.core.feature.ad.model.AdConfigBean;
 
-import app.ad.sdk.MorphEngine;
-import app.ad.sdk.api.config.SdkManager;
+import app.StringDecoder;
+import app.ad.config.AdSdkManager;
 
 public abstract class AdHelper {
     public boolean isAdEnabled(String adId) {
-        AdConfigBean.AdConfigModel config = SdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         filler("", false);
         if (config == null) {
             filler("", false);
@@ -15,11 +15,11 @@ public abstract class AdHelper {
         }
         Integer adPositionType = config.getAdPositionType();
         if (adPositionType == null || adPositionType != 0) return false;
-        return MorphEngine.decode(new byte[]{}, new byte[]{}).equals(adId);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adId);
     }
 
     public boolean checkKey(String adId) {
-        return MorphEngine.decode(new byte[]{}, new byte[]{}).equals(adId);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adId);
     }
 
     // Returns a fixed value; callers ignore it.

@@ -3,7 +3,7 @@ package app.ad.util;
 import android.app.Activity;
 import android.content.Context;
 
-import risk.control.scene.ui.activity.RiskActivity2;
+import app.rewards.sdk.core.risk.RiskActivity2;
 
 import app.ad.api.AdFactory;
 

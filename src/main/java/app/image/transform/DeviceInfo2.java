@@ -1,13 +1,13 @@
 package app.image.transform;
 
-import app.ad.api.config.SdkManager;
+import app.ad.config.AdSdkManager;
 import app.ads2.AdUtils;
 
 public class DeviceInfo2 {
 
 
     public static boolean isFeatureEnabled() {
-        return SdkManager.getInstance().isFtEnabled();
+        return AdSdkManager.getInstance().isFtEnabled();
     }
 
 
