@@ -32,7 +32,8 @@ import app.ads.adapter.RewardVideoAdapter;
 import app.ads.adapter.SplashAd;
 import app.ads.adapter.SplashAdAdapter;
 import app.ads.adapter.SplashAdapter;
-import app.ad.sdk.core.adapter.SplashViewAdapter;
+import app.ads.adapter.NativeFeedAd;
+import app.ads.adapter.RewardVideoAd;
 import app.ad.sdk.core.adapter.SplashViewBridge;
 import app.ad.config.AdSdkManager;
 import app.device.AdManager2;
@@ -74,7 +75,7 @@ public class AdFactory {
                 }
                 if (c == 0) {
                     logEvent(1278895985, true);
-                    rewardAd = new app.ad.sdk.core.adapter.RewardAdapter(params, sceneConfig, activity);
+                    rewardAd = new InterstitialBridge(params, sceneConfig, activity);
                 } else if (c == 1) {
                     rewardAd = new AtInterstitialAdapter(params, sceneConfig, activity);
                 } else {
@@ -164,7 +165,7 @@ public class AdFactory {
                         c = 0;
                     }
                     if (c == 0) {
-                        return new SplashViewAdapter(params, config, activity);
+                        return new NativeFeedAd(params, config, activity);
                     }
                     if (c == 1) {
                         logEvent(-1310326660, true);
@@ -281,10 +282,10 @@ public class AdFactory {
         }
         if (c == 1) {
             logEvent(480023073, false);
-            return new InterstitialBridge(params, config, activity);
+            return new RewardVideoAdapter(params, config, activity);
         }
         if (c == 2) {
-            return new RewardVideoAdapter(params, config, activity);
+            return new RewardVideoAd(params, config, activity);
         }
         logEvent(1012107056, false);
         return null;

@@ -28,5 +28,5 @@ public interface AdHandle {
 
     void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
                                     List<View> creativeViews, List<View> directDownloadViews,
-                                    Listener listener, MediationViewBinder viewBinder);
+                                    View logoView, MediationViewBinder viewBinder);
 }

@@ -156,8 +156,7 @@ public class AdSdkInitializer {
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils
             .getAppIdString());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-            AdUtils.getAppName());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdEnabled());
         return new TTAdConfig.Builder().appName(name).appId(appId).data(buildRitConfig()).debug

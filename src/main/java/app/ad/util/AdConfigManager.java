@@ -18,7 +18,7 @@ import app.splash.SplashConfigManager;
 
 import app.data.ItemLoader;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.image.transform.AppInfo;
 
 /**
  * 广告配置管理
@@ -240,7 +240,7 @@ public class AdConfigManager {
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
             traceName(-1998806610);
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.appContext, "UMENG_CHANNEL");
+            channelId = AppInfo.getMetaData(BaseApplication.appContext, "UMENG_CHANNEL");
             //未获取到渠道号 => 使用 HumeSDK 获取
             if ("0".equals(channelId)) {
                 String channelData = HumeSDK.getChannel(BaseApplication.appContext);

@@ -15,14 +15,14 @@ import adsdk.core.feature.ad.model.AdReport;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
-import app.ads.core.api.SplashAdController;
+import app.ad.api.AdListenerHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.StringDecoder;
 
-public class SplashAd extends BaseSplashAd implements SplashAdController {
+public class SplashAd extends BaseSplashAd implements AdListenerHolder {
     public PPSSplashView splashView;
     public AdSlotParam.Builder slotBuilder;
     public boolean adLoaded; // set once the splash ad has loaded
