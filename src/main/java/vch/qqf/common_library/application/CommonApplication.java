@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import app.callback.lifecycle.SdkInitializer;
 import jallemex.muwpcd8.kojq3.BaseApplication;
 
 /**
@@ -17,6 +18,7 @@ public class CommonApplication extends BaseApplication implements android.app.Ap
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
+        SdkInitializer.init(this);
     }
 
     public Activity getCurrentActivity() {
