@@ -1,0 +1,30 @@
+package app.risk;
+
+import android.app.Activity;
+import android.content.Context;
+
+/** Anti-fraud checks the ad layer asks before and after showing ads. */
+public interface RiskControl {
+
+    interface Callback {
+        void onResult(int status);
+    }
+
+    void scheduleRiskCheck();
+
+    void loadSplash(Context context, Callback callback);
+
+    boolean isAgreed(boolean fromSplash);
+
+    boolean isFeedLimitReached();
+
+    boolean isSplashLimitReached();
+
+    boolean hasShownToday();
+
+    void reportRisk(boolean showExitNow, String source, String reason);
+
+    void initSecurity(Activity activity, String appId, Callback callback);
+
+    void startRiskFlow(Activity activity, String appId, boolean showExitNow);
+}
