@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.ad.api.AdFactory;
 import app.api.ResponseCallback;
-import adsdk.base.core.api.http.interceptor.UserAgentInterceptor;
+import app.ads.sdk.core.api.interceptor.UserAgentInterceptor;
 import app.ad.config.AdSdkManager;
 import app.device.AsyncRunner;
 import app.device.StringUtils2;
@@ -77,6 +77,30 @@ public class HttpRequest {
         httpRequest.url = url;
         httpRequest.path = path;
         return httpRequest;
+    }
+
+    public static HttpRequest get2() {
+        return get();
+    }
+
+    public static HttpRequest get3(String url, String path) {
+        return get(url, path);
+    }
+
+    public static HttpRequest post2(String url, String path) {
+        return post(url, path);
+    }
+
+    public static HttpRequest post3() {
+        return post();
+    }
+
+    public static HttpRequest create() {
+        return post();
+    }
+
+    public static HttpRequest create(String url, String path) {
+        return post(url, path);
     }
 
     public final void enqueue(Request request, final HttpCallback callback) {
