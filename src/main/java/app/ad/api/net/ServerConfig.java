@@ -1,12 +1,17 @@
 package app.ad.api.net;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import app.device.SdkSettings;
+import jallemex.muwpcd8.kojq3.BaseApplication;
 
-/** The app's server addresses, from SdkSettings. */
-public class ServerConfig {
+/**
+ * The servers' base addresses outside the online build, from the app's settings.
+ */
+public final class ServerConfig {
+    private ServerConfig() {
+    }
+
     public static String getHostUrl() {
         return SdkSettings.getBaseUrl();
     }
@@ -16,14 +21,11 @@ public class ServerConfig {
     }
 
     public static String getWebUrlBase() {
-        return SdkSettings.getUrl(jallemex.muwpcd8.kojq3.BaseApplication.appContext, "QFQ_DM_SDK_WEB3", true);
+        return SdkSettings.getValue(BaseApplication.appContext, "QFQ_DM_SDK_WEB3");
     }
 
-    /** Puts a path that names no server under the host address; a full address stays as it is. */
+    /** No signing scheme is known here: the address is used as it is. */
     public static String buildSignedUrl(Context context, String url, boolean addFlag) {
-        if (url != null && url.contains("://")) {
-            return url;
-        }
-        return getHostUrl() + (TextUtils.isEmpty(url) ? "" : url);
+        return url;
     }
 }
