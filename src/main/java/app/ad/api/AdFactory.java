@@ -12,7 +12,7 @@ import app.ad.config.AdSdkInitializer;
 import app.ad.sdk.core.AdWaterfallBase;
 import app.ads.adapter.UserInfoRequester;
 import app.ads2.AdManager2;
-import app.ads2.AdUtils;
+import app.ad.config.AdSdkManager;
 import app.device.LaunchRouter;
 import app.risk.RiskControl;
 import app.risk.RiskControlManager;
@@ -180,7 +180,7 @@ public final class AdFactory implements AdProvider {
             initializer = new AdSdkInitializer(application);
         }
         String appName = String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager()));
-        initializer.init(appName, AdUtils.getAppIdString(), false, new AdSdkInitializer.InitCallback() {
+        initializer.init(appName, AdSdkManager.getInstance().getAppIdString(), false, new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 ready = true;

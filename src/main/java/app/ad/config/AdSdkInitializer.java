@@ -19,7 +19,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads2.AdUtils;
 import app.ads2.AnalyticsHelper;
 import app.device.StringUtils2;
 import app.StringDecoder;
@@ -154,8 +153,7 @@ public class AdSdkInitializer {
 
     public final TTAdConfig buildConfig(String name, String appId, boolean isDebug) {
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils
-            .getAppIdString());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdEnabled());

@@ -9,7 +9,6 @@ import app.ad.api.AdHandle;
 import app.ad.api.AdInstance;
 import app.ad.api.AdListenerHolder;
 import app.ad.api.AdLoader;
-import app.ads.sdk.api.AdProvider;
 import app.ad.api.AdView;
 import app.ad.api.Destroyable;
 import app.ad.api.FullScreenAdCallbacks;
@@ -167,9 +166,9 @@ public class ActivityAdLoader implements AdLoader {
         AdListenerHolder ad;
 
         if (isSplash) {
-            ad = AdProvider.getInstance().createWithListener(params, null, this.activity);
+            ad = AdFactory.createDrawAdByChannel(params, null, this.activity);
         } else {
-            ad = AdProvider.getInstance().create(params, this.activity);
+            ad = AdFactory.createDrawAd(params, this.activity);
         }
 
         if (ad instanceof Destroyable) {

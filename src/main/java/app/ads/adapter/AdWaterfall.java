@@ -20,7 +20,8 @@ import org.json.JSONObject;
 import app.StringDecoder;
 import app.ad.api.AdCallback;
 import app.ad.api.AdEventDispatcher;
-import app.ads.mediation.api.AdFactory;
+import app.ad.api.AdFactory;
+import static ad.strategy.AdFactory.createBannerAdFor;
 import app.ad.api.AdInstance;
 import app.ad.api.AdLoader;
 import app.ad.sdk.core.AdWaterfallBase;
@@ -61,7 +62,7 @@ public class AdWaterfall implements AdWaterfallBase {
         this.splashAdCode = splashAdCode;
         this.bannerAdCode = bannerAdCode;
         this.statsTracker = SplashControllerProvider.get().create(activity);
-        this.loader = AdFactory.getInstance().createLoader(activity);
+        this.loader = AdFactory.getInstance().getLoader(activity);
     }
 
     @Override
@@ -205,7 +206,7 @@ public class AdWaterfall implements AdWaterfallBase {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(bannerAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserId()).build();
 
-        FullScreenAdCallbacks dispatcher = AdFactory.getInstance().createFullScreenAd(params, activity);
+        FullScreenAdCallbacks dispatcher = AdFactory.getInstance().createFullScreen(params, activity);
 
         if (dispatcher == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -219,7 +220,7 @@ public class AdWaterfall implements AdWaterfallBase {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(rewardAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserId()).build();
 
-        AdCallback dispatcher = AdFactory.getInstance().createCallback(params, activity);
+        AdCallback dispatcher = AdFactory.getInstance().createRewardVideo(params, activity);
         if (dispatcher == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -232,7 +233,7 @@ public class AdWaterfall implements AdWaterfallBase {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserId()).build();
 
-        AdInstance dispatcher = AdFactory.getInstance().createInstance(params, activity);
+        AdInstance dispatcher = AdFactory.getInstance().createInterstitial(params, activity);
         if (dispatcher == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -354,7 +355,7 @@ public class AdWaterfall implements AdWaterfallBase {
         }
 
         record.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdInstance ad = ad.strategy.AdFactory.createBannerAdFor(record, params, null, activity);
+        AdInstance ad = createBannerAdFor(record, params, null, activity);
 
         if (ad == null) {
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -243,7 +243,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
 
-        loader.registerListener(new AdHandle.LoadListener() {
+        loader.setAdListener(new AdHandle.LoadListener() {
             @Override
             public void onAdClicked() {
                 // The click statistic is sent only for this one ad code.
