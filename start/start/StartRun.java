@@ -113,7 +113,22 @@ public class StartRun {
         if (!stack.isEmpty()) {
             stack.peek().pause().stop();
         }
-        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        try {
+            stack.push(Robolectric.buildActivity(cls, intent).setup());
+        } catch (RuntimeException e) {
+            // the screen threw while opening (e.g. on a hidden string): say where, keep the one below
+            Throwable root = e;
+            while (root.getCause() != null) {
+                root = root.getCause();
+            }
+            StackTraceElement at = Arrays.stream(root.getStackTrace())
+                    .filter(f -> !f.getClassName().startsWith("android") && !f.getClassName().startsWith("org.robolectric")
+                            && !f.getClassName().startsWith("java") && !f.getClassName().startsWith("jdk"))
+                    .findFirst().orElse(null);
+            System.out.println("stopped opening " + cls.getName() + ": " + root + (at == null ? "" : " at " + at));
+            return;
+        }
+        print("open " + cls.getName());
     }
 
     /** Runs what is due, follows the Activities that the app starts and drops the finished ones. */
