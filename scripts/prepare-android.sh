@@ -20,6 +20,7 @@ extra=(vch.qqf.common_wifi vch.qqf.common_library vch.qqf.common app.rewards.sdk
 own=$(cd "$base/src/main/java" && find . \( -name R.java -o -name 'R$*.java' \) -printf '%h\n' | sed 's#^\./##; s#/#.#g' | sort -u)
 
 res=(-S "$base/src/main/res")
+partial=()
 for a in "$t"/aars/*.aar; do
     [ -e "$a" ] || continue
     d=$t/aar/$(basename "$a" .aar)
@@ -38,6 +39,7 @@ for a in "$t"/aars/*.aar; do
     [ -d "$d/res" ] && res+=(-S "$d/res")
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     if [ -n "$p" ] && ! grep -qx "$p" <<<"$own"; then extra+=("$p"); fi
+    if [ -n "$p" ] && grep -qx "$p" <<<"$own"; then partial+=("$p"); fi
 done
 
 assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
@@ -54,6 +56,25 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$base/src/main/AndroidManifest.xml" "${res[@]}" \
     -I "$fw" -J "$gen" "${assets[@]}" -F "$t/resources.ap_" \
     --extra-packages "$(IFS=:; echo "${extra[*]}")"
+
+# An AAR whose package holds first-commit R$x classes reads its other R types at run time: those
+# types are written as top-level R$x classes beside them, with the same ids.
+if [ ${#partial[@]} -gt 0 ]; then
+    tmp=$t/partial-r && rm -rf "$tmp" && mkdir -p "$tmp"
+    aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" \
+        "${res[@]}" -I "$fw" -J "$tmp" --extra-packages "$(IFS=:; echo "${partial[*]}")"
+    for p in "${partial[@]}"; do
+        python3 - "$tmp/${p//.//}/R.java" "$base/src/main/java/${p//.//}" "$gen/${p//.//}" "$p" <<'PY'
+import os, re, sys
+src, held, out, pkg = sys.argv[1:]
+for name, body in re.findall(r'\n    public static final class (\w+) \{\n(.*?)\n    \}', open(src).read(), re.S):
+    if not os.path.exists(os.path.join(held, 'R$%s.java' % name)):
+        os.makedirs(out, exist_ok=True)
+        open(os.path.join(out, 'R$%s.java' % name), 'w').write(
+            'package %s;\n\npublic final class R$%s {\n%s\n}\n' % (pkg, name, body))
+PY
+    done
+fi
 
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$t/resources.ap_
