@@ -57,21 +57,21 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -I "$fw" -J "$gen" "${assets[@]}" -F "$t/resources.ap_" \
     --extra-packages "$(IFS=:; echo "${extra[*]}")"
 
-# An AAR whose package holds first-commit R$x classes reads its other R types at run time: those
-# types are written as top-level R$x classes beside them, with the same ids.
+# An AAR whose package holds first-commit R$x classes reads its other R types at run time: an R
+# holding only those types is written beside them, with the same ids.
 if [ ${#partial[@]} -gt 0 ]; then
     tmp=$t/partial-r && rm -rf "$tmp" && mkdir -p "$tmp"
     aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" \
         "${res[@]}" -I "$fw" -J "$tmp" --extra-packages "$(IFS=:; echo "${partial[*]}")"
     for p in "${partial[@]}"; do
+        [ -f "$base/src/main/java/${p//.//}/R.java" ] && continue
         python3 - "$tmp/${p//.//}/R.java" "$base/src/main/java/${p//.//}" "$gen/${p//.//}" "$p" <<'PY'
 import os, re, sys
 src, held, out, pkg = sys.argv[1:]
-for name, body in re.findall(r'\n    public static final class (\w+) \{\n(.*?)\n    \}', open(src).read(), re.S):
-    if not os.path.exists(os.path.join(held, 'R$%s.java' % name)):
-        os.makedirs(out, exist_ok=True)
-        open(os.path.join(out, 'R$%s.java' % name), 'w').write(
-            'package %s;\n\npublic final class R$%s {\n%s\n}\n' % (pkg, name, body))
+types = [m.group(0) for m in re.finditer(r'    public static final class (\w+) \{\n.*?\n    \}', open(src).read(), re.S)
+         if not os.path.exists(os.path.join(held, 'R$%s.java' % m.group(1)))]
+os.makedirs(out, exist_ok=True)
+open(os.path.join(out, 'R.java'), 'w').write('package %s;\n\npublic final class R {\n%s\n}\n' % (pkg, '\n'.join(types)))
 PY
     done
 fi
