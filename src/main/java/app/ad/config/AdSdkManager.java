@@ -19,6 +19,8 @@ import jallemex.muwpcd8.kojq3.BaseApplication;
 public class AdSdkManager {
     private static final AdSdkManager instance = new AdSdkManager();
 
+    /** The SDK settings that the reports read. */
+    public final Config config = new Config();
     private final OaidProvider oaidProvider = new OaidProvider();
     private UserInfoResponse appInfo;
     private AdConfigBean.AdConfigModel adConfig;
@@ -119,5 +121,11 @@ public class AdSdkManager {
 
     public void onActivityResumed(Activity activity) {
         this.resumedActivity = activity;
+    }
+
+    public class Config {
+        public String getChannel() {
+            return AdSdkManager.this.getChannel();
+        }
     }
 }

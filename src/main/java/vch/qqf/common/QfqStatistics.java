@@ -1,11 +1,11 @@
 package vch.qqf.common;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.ApiFacade;
-
-/** One analytics event with its parameters, sent to the app's server as an event report. */
+/** One analytics event with its parameters, handed to the SensorsAnalytics SDK. */
 public class QfqStatistics {
     private final String event;
     private final JSONObject params = new JSONObject();
@@ -28,6 +28,6 @@ public class QfqStatistics {
     }
 
     public void send() {
-        ApiFacade.getApi().reportEvent(event, params);
+        SensorsDataAPI.sharedInstance().track(event, params);
     }
 }
