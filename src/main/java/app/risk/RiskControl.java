@@ -3,12 +3,8 @@ package app.risk;
 import android.app.Activity;
 import android.content.Context;
 
-/** Anti-fraud checks the ad layer asks before and after showing ads. */
+/** The anti-fraud checks that {@link RiskControlManager} carries out. */
 public interface RiskControl {
-
-    interface Callback {
-        void onResult(int status);
-    }
 
     void scheduleRiskCheck();
 
@@ -27,4 +23,8 @@ public interface RiskControl {
     void initSecurity(Activity activity, String appId, Callback callback);
 
     void startRiskFlow(Activity activity, String appId, boolean showExitNow);
+
+    interface Callback {
+        void onResult(int status);
+    }
 }
