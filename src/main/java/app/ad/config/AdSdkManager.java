@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 
 import adsdk.core.feature.ad.model.AdConfigBean;
 import adsdk.core.feature.ad.model.UserInfoResponse;
+import app.ad.api.AdData;
 import app.device.OaidProvider;
 import app.device.SdkSettings;
 import app.device.StringUtils2;
@@ -21,6 +22,8 @@ public class AdSdkManager {
 
     /** The SDK settings that the reports read. */
     public final Config config = new Config();
+    /** The ad being shown, for the risk checks. */
+    public AdData currentAdData;
     private final OaidProvider oaidProvider = new OaidProvider();
     private UserInfoResponse appInfo;
     private AdConfigBean.AdConfigModel adConfig;
