@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 
 import adsdk.core.feature.ad.model.AdConfigBean;
 import adsdk.core.feature.ad.model.UserInfoResponse;
+import app.ad.api.AdData;
 import app.device.OaidProvider;
 import app.device.SdkSettings;
 import app.device.StringUtils2;
@@ -19,6 +20,10 @@ import jallemex.muwpcd8.kojq3.BaseApplication;
 public class AdSdkManager {
     private static final AdSdkManager instance = new AdSdkManager();
 
+    /** The SDK settings that the reports read. */
+    public final Config config = new Config();
+    /** The ad being shown, for the risk checks. */
+    public AdData currentAdData;
     private final OaidProvider oaidProvider = new OaidProvider();
     private UserInfoResponse appInfo;
     private AdConfigBean.AdConfigModel adConfig;
@@ -119,5 +124,11 @@ public class AdSdkManager {
 
     public void onActivityResumed(Activity activity) {
         this.resumedActivity = activity;
+    }
+
+    public class Config {
+        public String getChannel() {
+            return AdSdkManager.this.getChannel();
+        }
     }
 }
