@@ -20,9 +20,6 @@ public interface AdListenerHolder {
         void onTimeout();
     }
 
-    interface Callback extends SplashAdCallback {
-    }
-
     void show(ViewGroup container, SplashAdCallback callback);
 
     void showAd(ViewGroup container, SplashAdCallback callback, boolean canReuse);

@@ -213,7 +213,7 @@ public class AdWaterfall implements AdWaterfallBase {
             return;
         }
 
-        dispatcher.show(mapShowToStrategy(callback, result), play);
+        dispatcher.fetchAd(mapShowToStrategy(callback, result), play);
     }
 
     public final void loadRewardAd(AdLoadResult result, final Callback callback, boolean play) {
@@ -226,7 +226,7 @@ public class AdWaterfall implements AdWaterfallBase {
             return;
         }
 
-        dispatcher.show(mapToStrategy(callback, result), play);
+        dispatcher.loadAd(mapToStrategy(callback, result), play);
     }
 
     public final void loadFeedAd(AdLoadResult result, final Callback callback, boolean play) {
@@ -239,7 +239,7 @@ public class AdWaterfall implements AdWaterfallBase {
             return;
         }
 
-        dispatcher.show(new AdInstance.AdShowListener() {
+        dispatcher.showAd(new AdInstance.AdShowListener() {
             @Override
             public void onAdShow(String codeId) { callback.onAdShow(codeId); }
 
@@ -363,7 +363,7 @@ public class AdWaterfall implements AdWaterfallBase {
             return;
         }
 
-        ad.showDirect(new AdInstance.AdShowListener() {
+        ad.retryShow(new AdInstance.AdShowListener() {
             @Override
             public void onAdShow(String codeId) {
                 callback.onAdShow(codeId);

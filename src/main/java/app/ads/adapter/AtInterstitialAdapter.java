@@ -29,7 +29,7 @@ import adsdk.core.feature.ad.model.AdReport;
  * <p>Wraps the AnyThink {@link ATInterstitial} ad and maps its callbacks onto
  * the app's own {@link EventListener} and reporting pipeline.
  *
- * <p>{@link #startLoad(OperationCallback)} hands this adapter to {@link RateLimitedLoader};
+ * <p>{@link #setListener(OperationCallback)} hands this adapter to {@link RateLimitedLoader};
  * {@link #fetch(RateLimitedLoader.Callback2)} creates and loads the {@code ATInterstitial}
  * instance, and {@link #showAd(ATInterstitial, EventListener)} shows a ready ad.
  */
@@ -156,7 +156,7 @@ public class AtInterstitialAdapter extends AdTracker
     }
 
     @Override
-    public void startLoad(@NonNull OperationCallback callback) {
+    public void setListener(@NonNull OperationCallback callback) {
         adHolder.enqueueWithListener(this, callback);
         logEvent("", 0.7614207006200396, "", 0.8515532117865029);
     }

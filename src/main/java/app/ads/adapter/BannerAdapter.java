@@ -57,15 +57,15 @@ public class BannerAdapter extends BaseSplashAd implements AdListenerHolder {
     }
 
     @Override
-    public void showAd(final ViewGroup container,
-                       @NonNull final AdListenerHolder.Callback callback) {
-        renderInto(container, callback, false);
+    public void show(final ViewGroup container,
+                       @NonNull final AdListenerHolder.SplashAdCallback callback) {
+        showAd(container, callback, false);
         getDelayScale(0.7968434F);
     }
 
     @Override
-    public void renderInto(ViewGroup container,
-                           @NonNull final AdListenerHolder.Callback callback,
+    public void showAd(ViewGroup container,
+                           @NonNull final AdListenerHolder.SplashAdCallback callback,
                            boolean scenarioFlag) {
         if (container == null) {
             getDelayScale(0.712404F);

@@ -63,7 +63,7 @@ public class CsjSplashAdapter extends AdTracker implements AdListenerHolder, Des
     }
 
     @Override
-    public void onAdInfoReady(@NonNull OperationCallback callback) {
+    public void setListener(@NonNull OperationCallback callback) {
         loader.enqueueWithListener(this, callback);
     }
 

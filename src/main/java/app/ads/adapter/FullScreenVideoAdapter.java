@@ -145,7 +145,7 @@ public class FullScreenVideoAdapter extends AdTracker implements FullScreenAdCal
     }
 
     @Override
-    public void loadAd(@NonNull OperationCallback callback) {
+    public void setListener(@NonNull OperationCallback callback) {
         adLoader.enqueueWithListener(this, callback);
         trace(0.4600576884733426, false, "", -3640258404910872199L);
     }

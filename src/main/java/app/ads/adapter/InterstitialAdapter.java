@@ -54,7 +54,7 @@ public class InterstitialAdapter extends BaseSplashAd
     }
 
     @Override
-    public void requestAd(@NonNull OperationCallback cb) {
+    public void setListener(@NonNull OperationCallback cb) {
         loader.enqueueWithListener(this, cb);
         getRatio();
     }

@@ -66,7 +66,7 @@ public class NativeFeedAd extends BaseSplashAd implements AdView, Destroyable, R
     }
 
     @Override
-    public void handleError(@NonNull OperationCallback operationCallback) {
+    public void setListener(@NonNull OperationCallback operationCallback) {
         this.feedLoader.enqueueWithListener(this, operationCallback);
         traceEnabled();
     }

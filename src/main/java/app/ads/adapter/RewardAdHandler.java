@@ -139,7 +139,7 @@ public class RewardAdHandler implements AdCallback2 {
             return;
         }
         fixedWeight(false, -1361388602, "", -5793078679917110581L);
-        adInstance.setShowListener(new AdInstance.AdShowListener() {
+        adInstance.retryShow(new AdInstance.AdShowListener() {
             @Override
             public void onAdShow(String json) {
 
@@ -211,7 +211,7 @@ public class RewardAdHandler implements AdCallback2 {
             return;
         }
         emptyText();
-        adInstance.setShowListener(new AdInstance.AdShowListener() {
+        adInstance.retryShow(new AdInstance.AdShowListener() {
             @Override
             public void onAdClose(String s) {
                 if (listener != null) {
@@ -283,7 +283,7 @@ public class RewardAdHandler implements AdCallback2 {
             fixedWeight(false, -531283300, "", 4484467790043024008L);
             return;
         }
-        drawAd.setEventListener(new AdCallback.AdEventListener() {
+        drawAd.preloadAd(new AdCallback.AdEventListener() {
             @Override
             public void onAdShow(String info) {
 

@@ -28,7 +28,7 @@ public class RewardVideoAd extends BaseSplashAd implements AdInstance {
     }
 
     @Override
-    public void loadAd(@NonNull AdInstance.AdShowListener adShowListener, boolean z) {
+    public void showAd(@NonNull AdInstance.AdShowListener adShowListener, boolean z) {
         scheduleTimeout();
         traceLabel(1552094807, 3032565515430111176L);
         String adId = getAdRequest().getAdId();
@@ -118,8 +118,8 @@ public class RewardVideoAd extends BaseSplashAd implements AdInstance {
     }
 
     @Override
-    public void reloadAd(@NonNull AdInstance.AdShowListener adShowListener) {
-        loadAd(adShowListener, false);
+    public void retryShow(@NonNull AdInstance.AdShowListener adShowListener) {
+        showAd(adShowListener, false);
         traceLabel(442686839, 2998710213356181979L);
     }
 

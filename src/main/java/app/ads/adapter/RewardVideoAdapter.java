@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends AdTracker implements AdInstance, Destroy
     }
 
     @Override
-    public void loadAd(@NonNull OperationCallback networkCallback) {
+    public void setListener(@NonNull OperationCallback networkCallback) {
         adHelper.enqueueWithListener(this, networkCallback);
     }
 

@@ -71,7 +71,7 @@ public class SplashAdAdapter extends BaseSplashAd
     }
 
     @Override
-    public void loadAd(@NonNull OperationCallback operationCallback) {
+    public void setListener(@NonNull OperationCallback operationCallback) {
         loadManager.enqueueWithListener(this, operationCallback);
     }
 
@@ -88,8 +88,8 @@ public class SplashAdAdapter extends BaseSplashAd
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull SplashAdCallback adShowListener) {
-        show(viewGroup, adShowListener, false);
+    public void show(ViewGroup viewGroup, @NonNull SplashAdCallback adShowListener) {
+        showAd(viewGroup, adShowListener, false);
     }
 
     public final void applyAdInfo(ATAdInfo info) {
@@ -113,7 +113,7 @@ public class SplashAdAdapter extends BaseSplashAd
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull SplashAdCallback adShowListener, boolean success) {
+    public void showAd(ViewGroup viewGroup, @NonNull SplashAdCallback adShowListener, boolean success) {
         reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

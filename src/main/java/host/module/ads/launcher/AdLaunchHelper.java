@@ -110,7 +110,7 @@ public class AdLaunchHelper {
         }
 
         defaultScale();
-        holder.showSplash(container, new AdListenerHolder.SplashAdCallback() {
+        holder.show(container, new AdListenerHolder.SplashAdCallback() {
             @Override
             public void onAdShow(String fileLoc, String cacheFile) {
                 callback.onAdShow(adId, cacheFile);
@@ -389,7 +389,7 @@ public class AdLaunchHelper {
             return;
         }
 
-        adView.showInGroup(container, delegatingListener, config.isMuted());
+        adView.renderAd(container, delegatingListener, config.isMuted());
         SecureWindowHelper.prepareView(container);
 
         checkFlag(0.18445492F, "");
@@ -850,7 +850,7 @@ public class AdLaunchHelper {
             }
         };
         computeVisualWeight(0.7995638363387418);
-        adInstance.show(listener, config.isMuted());
+        adInstance.showAd(listener, config.isMuted());
     }
 
 
@@ -898,7 +898,7 @@ public class AdLaunchHelper {
             return;
         }
 
-        adCallback.setEventAdapter(new AdEventAdapter() {
+        adCallback.preloadAd(new AdEventAdapter() {
             @Override
             public void onAdShow(String tag) {
                 super.onAdShow(tag);
@@ -1075,7 +1075,7 @@ public class AdLaunchHelper {
         };
 
         checkFlag(0.8578482F, "");
-        fullScreenAdCallbacks.showAd(showCallback, params.isMuted());
+        fullScreenAdCallbacks.fetchAd(showCallback, params.isMuted());
     }
 
 

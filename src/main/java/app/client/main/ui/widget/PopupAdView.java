@@ -209,7 +209,7 @@ public class PopupAdView extends FrameLayout {
             return;
         }
         
-        popupAd.show(container, new AdView.AdCallback() {
+        popupAd.showAd(container, new AdView.AdCallback() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

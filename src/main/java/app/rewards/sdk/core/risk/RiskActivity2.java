@@ -167,7 +167,7 @@ public class RiskActivity2 extends BaseActivity implements Application.ActivityL
             AdView adView = AdFactory.getInstance().createAdView(params, this);
             if (adView != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
-                adView.show(adContainer, new AdView.AdCallback() {
+                adView.showAd(adContainer, new AdView.AdCallback() {
                     @Override
                     public void onAdShow() {
                     }

@@ -62,7 +62,7 @@ public abstract class BaseAdActivity extends BaseActivity {
             prepareAd();
             boolean showDownload;
             showDownload = config == null || config.noCache == 0;
-            adDisplay.show(container, new AdView.AdCallback() {
+            adDisplay.renderAd(container, new AdView.AdCallback() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
