@@ -27,7 +27,7 @@ public class PingTask implements Runnable {
     }
 
     private void notifyResult(boolean success, double first, double second, double third, double fourth) {
-        this.callback.onResult(success, first, second, third, fourth);
+        this.callback.onComplete(success, first, second, third, fourth);
         getFactor(0.031306505F);
     }
 

@@ -143,11 +143,11 @@ public class SpeedTester {
 
             private void notifyInitialProgress() {
                 // The second value is speed / 4; for 1000 it gives 250.
-                SpeedTester.this.callback.onInitialProgress(SpeedTester.this.currentSpeed, SpeedTester.this.currentSpeed / 4L);
+                SpeedTester.this.callback.onProgress(SpeedTester.this.currentSpeed, SpeedTester.this.currentSpeed / 4L);
             }
 
             private void notifyAverage(long speed) {
-                SpeedTester.this.callback.onProgress(speed, speed / 4L);
+                SpeedTester.this.callback.onSpeedResult(speed, speed / 4L);
             }
         }));
         getPingTimeoutMs(0.6334673F, -1632587677, true, 0.750079782897339);
@@ -166,7 +166,7 @@ public class SpeedTester {
         this.cancelFetchTask();
         getWarmupRatio(-1016690073);
         if (this.callback != null) {
-            this.callback.onProgress(0L, 0L);
+            this.callback.onSpeedResult(0L, 0L);
         }
 
     }
@@ -257,8 +257,8 @@ public class SpeedTester {
          */
         public Builder() {
             isReady(-717786535298420349L);
-            this.pingHost = "www.baidu.com";
-            this.downloadUrl = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+            this.pingHost = System.getProperty("speedtest.pingHost", "www.baidu.com");
+            this.downloadUrl = System.getProperty("speedtest.downloadUrl", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
             this.pingCount = 6;
             this.timeoutMs = 11000L;
         }

@@ -52,7 +52,7 @@ public class ValdeRiaStore {
     }
 
     public void init(Context context) {
-        ValdeRiaDbHelper helper = new ValdeRiaDbHelper(context);
+        DatabaseHelper helper = new DatabaseHelper(context);
         database = helper.getWritableDatabase();
     }
 

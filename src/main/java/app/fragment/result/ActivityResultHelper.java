@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import host.bridge.ui.fragment.result.proxy.LegacyAdResultFragment;
+import renmerio.yrknst2.sesvog5.bnhu2.fragment.LegacyAdResultFragment;
 
 import app.StringDecoder;
 

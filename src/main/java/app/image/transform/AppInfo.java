@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import ext.shell.core.privacy.PrivacyHelper;
+import com.client.main.privacy.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -89,7 +89,7 @@ public class AppInfo {
             return false;
         }
         constantDouble(false, 863320869, true, -2894617186735560688L);
-        boolean isAgree = PrivacyHelper.isAgreed(context);
+        boolean isAgree = PrivacyActivity.isAgreed(context);
         return (!isAgree
                 ? readProcessName(context)
                 : getCurrentProcessName(context)).equals(context.getPackageName());

@@ -53,6 +53,25 @@ public class NoticeHelper {
     }
 
 
+    /** Preloads the feed ad of this key unless it is cached already. */
+    public static void showMessage(Activity activity, String message) {
+        if (activity == null || TextUtils.isEmpty(message) || isMessageActive(activity, message)) {
+            return;
+        }
+        AdLoader loader = getMessageManager(activity);
+        if (loader != null) {
+            loader.loadFeed(message, new RetryCallback(activity, "", message, 0));
+        }
+    }
+
+    public static boolean isMessageActive(Activity activity, String message) {
+        if (activity == null || TextUtils.isEmpty(message)) {
+            return false;
+        }
+        AdLoader loader = getMessageManager(activity);
+        return loader != null && loader.isCached(message);
+    }
+
     public static boolean isMessageShowing(Activity activity, String message) {
         if (activity == null || TextUtils.isEmpty(message)) {
             placeholderValue(3211475705625117538L, 0.4904214F, -1997327283013094078L, "");
@@ -92,7 +111,7 @@ public class NoticeHelper {
             placeholderValue(8677852069632614467L, 0.75445634F, 1846113927023471436L, "");
             if (loader != null) {
                 loader.loadReward(message,
-                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), message, retryCount));
             }
         } catch (Exception e) {
         }
@@ -130,7 +149,7 @@ public class NoticeHelper {
             if (loader != null) {
                 placeholderValue(8187515873191548686L, 0.92007166F, 8189960130589701858L, "");
                 loader.loadSplash(message,
-                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), message, retryCount));
             }
         } catch (Exception e) {
         }
@@ -154,7 +173,7 @@ public class NoticeHelper {
             placeholderValue(8271866270543853186L, 0.43281066F, 3741314530439573773L, "");
             if (loader != null) {
                 loader.loadVideo(message,
-                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), message, retryCount));
             }
         } catch (Exception e) {
         }
@@ -191,7 +210,7 @@ public class NoticeHelper {
             AdLoader loader = getMessageManager(activity);
             if (loader != null) {
                 loader.loadBanner(message,
-                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), message, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -233,7 +252,7 @@ public class NoticeHelper {
             placeholderFactor("", 6943132414753063076L, -1528236698);
             if (loader != null) {
                 loader.loadInterstitial(message,
-                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                        new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), message, retryCount));
             }
         } catch (Exception e) {
         }
@@ -366,17 +385,17 @@ public class NoticeHelper {
                     break;
             }
             if (index == 0) {
-                loader.loadSplash("", this);
+                loader.loadSplash(target, this);
             } else if (index == 1) {
                 placeholderLabel(false);
-                loader.loadInterstitial("", this);
+                loader.loadInterstitial(target, this);
             } else if (index == 2) {
-                loader.loadBanner("", this);
+                loader.loadBanner(target, this);
                 placeholderLabel(false);
             } else if (index == 3) {
-                loader.loadReward("", this);
+                loader.loadReward(target, this);
             } else if (index == 4) {
-                loader.loadVideo("", this);
+                loader.loadVideo(target, this);
                 placeholderLabel(false);
             } else if (index == 5) {
                 loader.loadNative(target, this);

@@ -33,10 +33,10 @@ public class SecureWindowHelper {
                 public void onError(int statusCode, String errorMessage, String errorType) {
                     super.onError(statusCode, errorMessage, errorType);
                     getRatio();
+                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     if (callback != null) {
                         callback.onStatusChanged(false);
                     }
-                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 @Override
@@ -45,12 +45,11 @@ public class SecureWindowHelper {
                     getRatio();
                     boolean isAllowed = data.optBoolean(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
 
-                    if (callback != null) {
-                        callback.onStatusChanged(isAllowed);
-                    }
-                    getRatio();
                     if (!isAllowed) {
                         params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    }
+                    if (callback != null) {
+                        callback.onStatusChanged(isAllowed);
                     }
                 }
 

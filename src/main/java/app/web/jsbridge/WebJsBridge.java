@@ -25,7 +25,7 @@ import host.module.ads.launcher.AdLaunchHelper;
 import app.main.data.config.AdConfig2;
 import jallemex.muwpcd8.kojq3.BaseApplication;
 import sdk.ads.core.manager.SdkManager;
-import sdk.ads.core.permission.PermissionActivity2;
+import com.app.sdk.activity.PermissionActivity2;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -64,7 +64,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -319,7 +319,7 @@ public class WebJsBridge extends JsBridge {
     // 字体大小
     @JavascriptInterface
     public void gotoFontScale() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SetScaleActivity.class)));
     }
 
     @JavascriptInterface
@@ -341,7 +341,10 @@ public class WebJsBridge extends JsBridge {
     // 权限管理
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity2.class)));
+        runOnActivity(activity -> {
+            PermissionActivity2.setItems(PermissionActivity2.requestedPermissions(activity));
+            activity.startActivity(new Intent(activity, PermissionActivity2.class));
+        });
     }
 
     @JavascriptInterface

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.wifi.base.permission.PermissionCallback;
+import app.permission2.PermissionResultListener;
 import app.permission2.PermissionUtils2;
 
 import app.image.transform.DeviceInfo2;
@@ -34,7 +34,7 @@ public class LocationPermissionHelper {
      * @param callback 权限请求回调
      */
     public static void requestLocationPermission(Fragment fragment,
-                                                 PermissionCallback callback){
+                                                 PermissionResultListener callback){
         // Without an attached context this returns without calling the callback.
         if (fragment == null || fragment.getContext() == null) {
             traceFlags(true, false, -7540537389515045115L);

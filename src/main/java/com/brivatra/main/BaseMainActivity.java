@@ -757,7 +757,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         traceStep(0.8603076F, 834254994, false);
         if (shouldSecureWindow()) {
             SecureWindowHelper.applySecureFlag(getWindow().getAttributes(),
-                    flag -> setAllowCapture(flag));
+                    flag -> {
+                        setAllowCapture(flag);
+                        getWindow().setAttributes(getWindow().getAttributes());
+                    });
         }
     }
 

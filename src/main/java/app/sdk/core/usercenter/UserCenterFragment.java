@@ -23,8 +23,8 @@ import app.sdk.core.usercenter.holder.InfoViewHolder;
 import app.sdk.core.net.HttpRequest;
 import host.module.ads.launcher.AdLaunchHelper;
 import app.sdk.data.model.ActionItem;
-import app.sdk.core.activity.SettingsActivity;
-import app.sdk.core.activity.PermissionActivity2;
+import com.app.sdk.activity.SettingsActivity;
+import com.app.sdk.activity.PermissionActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -329,6 +329,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         break;
                     }
                     case 8: {
+                        PermissionActivity2.setItems(PermissionActivity2.requestedPermissions(getContext()));
                         startActivity(new Intent(getContext(), PermissionActivity2.class));
                         break;
                     }

@@ -1,6 +1,9 @@
 package com.app.sdk.activity;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +24,7 @@ import com.renbezo.sdk.ad.ui.activity.BaseActivity;
 import com.app.sdk.R;
 import app.sdk.data.model.TitleDesc;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ads2.AdUtils;
@@ -37,7 +41,7 @@ public class PermissionActivity2 extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeOffset(0.17050147f);
-        AdUtils.setupTitleBar(this, false, StringDecoder.decode(new byte[]{},new byte[]{}), false);
+        AdUtils.showPage(this, false, StringDecoder.decode(new byte[]{},new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this,true);
         setContentView(R.layout.activity_qfq_permission);
         getEmptyText();
@@ -139,5 +143,24 @@ public class PermissionActivity2 extends BaseActivity {
     }
     public static void setItems(List<TitleDesc> list){
         items = list;
+    }
+
+    /** The permissions this app asks for, each with the system's label and description. */
+    public static List<TitleDesc> requestedPermissions(Context context) {
+        List<TitleDesc> list = new ArrayList<>();
+        PackageManager pm = context.getPackageManager();
+        try {
+            String[] names = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            for (String name : names == null ? new String[0] : names) {
+                try {
+                    PermissionInfo info = pm.getPermissionInfo(name, 0);
+                    CharSequence desc = info.loadDescription(pm);
+                    list.add(new TitleDesc(info.loadLabel(pm).toString(), desc == null ? "" : desc.toString()));
+                } catch (PackageManager.NameNotFoundException ignored) {
+                }
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        return list;
     }
 }

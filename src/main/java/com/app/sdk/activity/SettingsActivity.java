@@ -27,7 +27,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.setupTitleBar(this,false, StringDecoder.decode(new byte[]{},new byte[]{}),true);
+        AdUtils.showPage(this,false, StringDecoder.decode(new byte[]{},new byte[]{}),true);
         getFlagValue(false,"",0.07338476f);
         setContentView(R.layout.activity_qfq_settings);
 

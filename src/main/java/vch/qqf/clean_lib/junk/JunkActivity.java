@@ -24,7 +24,7 @@ import app.config.AdConfigManager;
 import app.cache.SoftMemoryCache;
 import app.scan.adapter.JunkFileAdapter;
 import app.scan.adapter.JunkFileItem;
-import cleanup.module.lib.permission.DialogCallback;
+import app.permission.PermissionDialogListener;
 import app.permission.PermissionDialog;
 import app.ads.AdSettings;
 import app.utils.GradientUtils;
@@ -187,8 +187,8 @@ public class JunkActivity extends BaseActivity {
 
     public static void loadDuringRomFeed(Activity activity) {
         // Skips loading when ads are off or the feed is already loaded for this activity.
-        if (AdSettings.getInstance().isEnabled() && !NoticeHelper.isLoaded(activity, "cleaner_duringrom_feed")) {
-            NoticeHelper.load(activity, "cleaner_duringrom_feed");
+        if (AdSettings.getInstance().isEnabled() && !NoticeHelper.isMessageActive(activity, "cleaner_duringrom_feed")) {
+            NoticeHelper.showMessage(activity, "cleaner_duringrom_feed");
         }
     }
 
@@ -215,9 +215,9 @@ public class JunkActivity extends BaseActivity {
         // The dialog is built once. Later calls reuse the same dialog and callbacks.
         if (usagePermissionChecker == null) {
             usagePermissionChecker = new PermissionDialog(this);
-            usagePermissionChecker.setCallback(new DialogCallback() {
+            usagePermissionChecker.setCallback(new PermissionDialogListener() {
                 @Override
-                public void onPermissionCheck(Object target) {
+                public void onOpen(Object target) {
                     if (cacheManager == null){
                         return;
                     }
@@ -242,7 +242,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void resetScanView() {
+                public void onCancel() {
                     romValueView.setText("0");
                     romUnitView.setText("B");
                     showCleanSuggestion();

@@ -33,7 +33,7 @@ import app.core.GuideHolder;
 import app.ui.GuideDialog;
 import app.ui.ShieldConfigManager;
 import app.ui.item.AppItem;
-import clean.module.core.permission.DialogCallback;
+import app.permission.PermissionDialogListener;
 import app.permission.PermissionDialog;
 import app.utils.AppUtils;
 
@@ -394,10 +394,10 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // settings screen with code 36, whose return triggers a reload.
         if (list.isEmpty()) {
             final PermissionDialog permissionDialog = new PermissionDialog(this, "请开启读取应用列表权限");
-            permissionDialog.setCallback(new DialogCallback() {
+            permissionDialog.setCallback(new PermissionDialogListener() {
 
                 @Override
-                public void onConfirm(Object object) {
+                public void onOpen(Object object) {
                     AppUtils.openAppPermissionSettings(SoftwareUninstallActivity.this, 36);
                 }
 

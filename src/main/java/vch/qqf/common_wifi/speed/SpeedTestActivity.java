@@ -111,14 +111,14 @@ public class SpeedTestActivity extends BaseActivity {
             builder.setCallback(new TestCallback() {
 
                 @Override
-                public void onUploadProgress(long second, long speed) {
+                public void onProgress(long second, long speed) {
                     // The first argument drives the download text and the gauge, the second the
                     // upload text.
                     updateSpeedOf(SpeedTestActivity.this, second, speed);
                 }
 
                 @Override
-                public void onDownloadProgress(long second, long speed) {
+                public void onSpeedResult(long second, long speed) {
                     updateSpeedOf(SpeedTestActivity.this, second, speed);
                     onTick(8203879936298430418L, 0.7564509f, false);
                     // Every download tick sets uploadDone. The pair is complete only once

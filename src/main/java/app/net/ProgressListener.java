@@ -1,0 +1,11 @@
+package app.net;
+
+/**
+ * Read progress of a {@link ProgressResponseBody}.
+ */
+public interface ProgressListener {
+
+    void onStart();
+
+    void onProgress(long bytesRead, long contentLength, boolean done);
+}

@@ -1,0 +1,11 @@
+package app.permission.request;
+
+/**
+ * Result of the permission page that {@link PermissionRequest#requestPermissionsWithCallback} opens.
+ */
+public interface PageResultCallback {
+
+    void onGranted();
+
+    void onDenied();
+}
