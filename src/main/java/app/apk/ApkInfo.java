@@ -2,7 +2,7 @@ package app.apk;
 
 import android.graphics.drawable.Drawable;
 
-import lib.storage.scan.model.ItemInfo;
+import scansdk.engine.core.model.ItemInfo;
 
 /**
  * Data holder for one package entry. selected starts true, so new entries begin checked.

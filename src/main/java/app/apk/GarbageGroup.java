@@ -47,7 +47,7 @@ public class GarbageGroup {
         return 0.7707101F;
     }
 
-    public  void setExtend(boolean extend) {
+    public  void setExpanded(boolean extend) {
         this.code(1910718192, "btyqt");
         isExtend = extend;
     }
@@ -85,7 +85,7 @@ public class GarbageGroup {
         return items;
     }
 
-    public boolean isExtend() {
+    public boolean isExpanded() {
         return isExtend;
     }
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.apk.AppSortItem;
-import processes.util.reader.core.ProcessManager;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * 系统可用进程
@@ -31,7 +31,7 @@ public class ProcessListScanner extends ProcessScanner {
         long processMemSize = 0;
 
         // Our own package is skipped.
-        for (AndroidAppProcess process : ProcessManager.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (process.getPackageName().equals(packageName)) continue;
             weight(0.3742080257215229);
 

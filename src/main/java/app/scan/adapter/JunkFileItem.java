@@ -2,7 +2,7 @@ package app.scan.adapter;
 
 import android.graphics.drawable.Drawable;
 
-import cleaner.core.scan.model.ItemInfo;
+import scansdk.engine.core.model.ItemInfo;
 
 public class JunkFileItem {
 

@@ -22,7 +22,7 @@ import app.utils.SizeFormatter;
 import scanner.core.engine.CleanEngine;
 import scanner.core.engine.callback.ScanCallback;
 import scanner.core.engine.cleaner.JunkCleaner;
-import scanner.core.engine.model.ItemInfo;
+import scansdk.engine.core.model.ItemInfo;
 
 import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -173,6 +173,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public final void tryFinish() {
         // Stays blocked until finishCleaning runs.
         if (finishBlocked) return;
+        finishBlocked = true;
         completeClean();
     }
 

@@ -58,14 +58,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::openRiskPage);
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.䇳();
+        handAnimation.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // handAnimation stays null if init did not reach the lookup.
         if (handAnimation != null)
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         super.onDestroy();
     }
 

@@ -39,7 +39,7 @@ import cleaner.sdk.engine.impl.DiskCleaner;
 import cleaner.sdk.engine.impl.SplashAdController;
 import cleaner.sdk.engine.callback.CleanCallback;
 import cleaner.sdk.engine.callback.SizeCallback;
-import cleaner.sdk.engine.model.ItemInfo;
+import scansdk.engine.core.model.ItemInfo;
 
 import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

@@ -1,0 +1,5 @@
+package cleaner.sdk.engine.callback;
+
+public interface SizeCallback {
+    void onSize(long size);
+}

@@ -1,0 +1,7 @@
+package scansdk.engine.core.callback;
+
+public interface GrantCallback {
+    void onGranted();
+
+    void onPermissionResult(boolean granted);
+}
