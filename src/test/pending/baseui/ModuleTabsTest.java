@@ -1,0 +1,76 @@
+package app.module.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import adsdk.core.feature.ad.model.AdConfig3;
+import jallemex.muwpcd8.kojq3.tab.ModulePager;
+import liuliang.Internet.honye.R;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModuleTabsTest {
+
+    /** Stands for a tab module of a later issue: one plain page. */
+    public static class PageModule extends QfqFragmentModule {
+        @Override
+        public Fragment createFragment() {
+            return new Fragment(R.layout.qfq_activity_setting);
+        }
+    }
+
+    private static Map<String, Object> entry(String name, String title) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("name", name);
+        map.put("title", title);
+        return map;
+    }
+
+    @Test
+    public void navigationListGivesOneTabPerModuleAndATapSwitchesThePage() {
+        IQfqModule.moduleMap.put("TEST_PAGE", PageModule.class);
+        AdConfig3 config = new AdConfig3();
+        AdConfig3.BottomNavigationList navigation = config.new BottomNavigationList();
+        // the second entry is found by its backup name; the third names no module and is dropped
+        Map<String, Object> backup = entry("UNKNOWN", "b");
+        backup.put("backupNameList", Arrays.asList("TEST_PAGE"));
+        navigation.setList(Arrays.asList(entry("TEST_PAGE", "a"), backup, entry("NONE", "c")));
+        config.setVerifyBottomNavigationList(navigation);
+        config.setBottomNavigationList(navigation);
+        ModuleManager.getInstance().navigationConfig = config;
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModulePager pager = new ModulePager(activity);
+        activity.setContentView(pager);
+        pager.setupModules(activity);
+
+        assertEquals(2, pager.getPageSize());
+        Fragment first = ((QfqFragmentModule) pager.getModule(0)).getFragment();
+        Fragment second = ((QfqFragmentModule) pager.getModule(1)).getFragment();
+        assertSame(activity.findViewById(R.id.fragment_container), first.getView().getParent());
+        assertFalse(first.isHidden());
+        assertFalse(second.isAdded());
+
+        pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+
+        assertEquals(1, pager.getCurPageIndex());
+        assertSame(activity.findViewById(R.id.fragment_container), second.getView().getParent());
+        assertFalse(second.isHidden());
+        assertTrue(first.isHidden());
+    }
+}
