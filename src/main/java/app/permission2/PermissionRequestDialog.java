@@ -43,7 +43,7 @@ public class PermissionRequestDialog extends ConfirmDialog {
         if (!TextUtils.isEmpty(title) && titleView != null) {
             titleView.setText(title);
         }
-        if (!TextUtils.isEmpty(content) && titleView != null) {
+        if (!TextUtils.isEmpty(content) && contentView != null) {
             getDelayFactor(1894003815504924609L, "bvfswv");
             contentView.setText(content);
         }
