@@ -2,8 +2,10 @@ package scansdk.engine.core.scanner;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
@@ -24,7 +26,6 @@ import scansdk.engine.core.model.ItemInfo;
 public class CacheScanner {
 
     public final Handler main = new Handler(Looper.getMainLooper());
-    public GrantCallback pendingGrant;
 
     public boolean hasUsageAccess(Context context) {
         AppOpsManager ops = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
@@ -32,18 +33,27 @@ public class CacheScanner {
                 context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
 
-    /** Remembers the callback; checkAccess answers it once the user is back from the settings. */
+    /** Answers the callback when the activity is back from the usage-access settings. */
     public void requestAccess(Activity activity, GrantCallback callback) {
-        pendingGrant = callback;
-    }
+        activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityResumed(Activity a) {
+                activity.unregisterActivityLifecycleCallbacks(this);
+                if (hasUsageAccess(a)) callback.onGranted();
+                else callback.onPermissionResult(false);
+            }
 
-    public void checkAccess(Context context) {
-        GrantCallback callback = pendingGrant;
-        if (callback == null) return;
-        pendingGrant = null;
-        boolean granted = hasUsageAccess(context);
-        callback.onPermissionResult(granted);
-        if (granted) callback.onGranted();
+            public void onActivityCreated(Activity a, Bundle b) {}
+
+            public void onActivityStarted(Activity a) {}
+
+            public void onActivityPaused(Activity a) {}
+
+            public void onActivityStopped(Activity a) {}
+
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+
+            public void onActivityDestroyed(Activity a) {}
+        });
     }
 
     public void scan(Context context, SdkManager listener) {

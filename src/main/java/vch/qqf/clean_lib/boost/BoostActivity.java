@@ -25,11 +25,11 @@ import androidx.annotation.Nullable;
 import app.config2.ConfigCache;
 import app.image.transform.NoticeHelper;
 
-import cleansdk.module.core.CleanConfig;
+import app.scan.ScanConfig;
 import app.scan.ScanKeys;
-import cleansdk.module.core.ad.display.AdDisplayManager;
+import app.config.AdConfigManager;
 import app.memory.MemoryBooster;
-import cleansdk.module.core.util.StorageFormatUtil;
+import app.utils.SizeFormatter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
@@ -96,7 +96,7 @@ public class BoostActivity extends BaseActivity {
         fromV5Flag = getIntent().getBooleanExtra("isFromV5",false);
         if (!fromV5Flag) {
             //非v5 进入该页面
-            if (!CleanConfig.isHidden) {
+            if (!ScanConfig.isHidden) {
                 //不隐藏 用百分比显示
                 randomPercent = new Random().nextInt(100 - MemoryBooster.getInstance().getUsagePercent()) + 10;
                 setTextById(R.id.tv_value, String.format("已提升%d%%", randomPercent));
@@ -107,7 +107,7 @@ public class BoostActivity extends BaseActivity {
                 freedMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
                 if (freedMemory < 0) freedMemory = 0;
                 //转换为mb
-                String formatString = StorageFormatUtil.formatMb(freedMemory);
+                String formatString = SizeFormatter.formatMb(freedMemory);
                 // The second token is used as the unit, so this relies on formatMb separating
                 // number and unit with one space. The split result is only read when freedMemory >
                 // 0.
@@ -120,7 +120,7 @@ public class BoostActivity extends BaseActivity {
             freedMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
             if (freedMemory < 0) freedMemory = 0;
             //转换为mb
-            String formatString = StorageFormatUtil.formatMb(freedMemory);
+            String formatString = SizeFormatter.formatMb(freedMemory);
             String[] memorySplit = formatString.split(" ");
             setTextById(R.id.tv_unit, freedMemory > 0 ? memorySplit[1] : "");
             setTextById(R.id.tv_value, freedMemory > 0 ? String.format("已释放%s内存", formatString.replace(" ", "")) : "手机已到达最佳状态");
@@ -128,7 +128,7 @@ public class BoostActivity extends BaseActivity {
         }
         requestConfig();
         if(ScanKeys.enabled) {
-            AdDisplayManager.getInstance().querySupportNativeAd(isAdReady -> showFeedAd(isAdReady));
+            AdConfigManager.getInstance().querySupportNativeAd(isAdReady -> showFeedAd(isAdReady));
         }
         loadingAnim = findViewById(R.id.anim_loading);
 
@@ -147,7 +147,7 @@ public class BoostActivity extends BaseActivity {
                 viewById.startAnimation(alphaAnimation);
                 if (!fromV5Flag) {
                     //不是v5 入口进入页面
-                    if (!CleanConfig.isHidden) {
+                    if (!ScanConfig.isHidden) {
                         valueAnimator = ValueAnimator.ofFloat(0, randomPercent);
                     } else {
                         valueAnimator = ValueAnimator.ofFloat(0, freedMemory);
@@ -203,7 +203,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50));
                                 // The finish-window config decides between the popup and the
                                 // cooldown card.
-                                AdDisplayManager.getInstance().queryFinishWindowConfig(isFeedOpen -> onFeedReady(isFeedOpen));
+                                AdConfigManager.getInstance().queryFinishWindowConfig(isFeedOpen -> onFeedReady(isFeedOpen));
                             }
 
                             @Override
@@ -227,7 +227,7 @@ public class BoostActivity extends BaseActivity {
                     }
                 });
                 valueAnimator.start();
-                AdDisplayManager.getInstance().querySupportNativeAd(isAdReady -> showAdOnLoad(isAdReady));
+                AdConfigManager.getInstance().querySupportNativeAd(isAdReady -> showAdOnLoad(isAdReady));
             }
 
             @Override
@@ -264,7 +264,7 @@ public class BoostActivity extends BaseActivity {
 
     private void showAdOnLoad(boolean isAdReady) {
         if (isAdReady) {
-            NoticeHelper.showMessage(activityRef.get(),"cleaner_ram_donepopup_nativefeed");
+            NoticeHelper.showNotice(activityRef.get(),"cleaner_ram_donepopup_nativefeed");
         }
     }
     @Override
@@ -287,7 +287,7 @@ public class BoostActivity extends BaseActivity {
         if (counmtDownView != null && counmtDownView.getVisibility() == View.VISIBLE) {
             // While the countdown runs, exit stays blocked. onFinish clicks the card, which opens
             // the result page and finishes this one.
-            if (AdDisplayManager.getInstance().isConfigLoaded()) {
+            if (AdConfigManager.getInstance().isConfigLoaded()) {
                 canExit = false;
                 if (cooldownTimer != null) {
                     try{
@@ -343,7 +343,7 @@ public class BoostActivity extends BaseActivity {
             tvCooldownDesc.setText(spannableStringBuilder);
             tvCooldownDesc.setCompoundDrawables(banner, null, null, null);
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.䇳();String s =showType;
+            handAnim.playAnimation();String s =showType;
             setTextById(R.id.iv_cooldown, title).setBackgroundResource(bgResId);
             LinearLayout counmtDownView = findViewById(R.id.ll_battery_cooldown);
             QfqFunctionUtil.setClickEvent(counmtDownView, () -> openResultPage(s));
@@ -354,9 +354,9 @@ public class BoostActivity extends BaseActivity {
             int bgResId1 =bgResId;
             String dailyKey1 =dailyKey;
             String title1 = title;
-            AdDisplayManager.getInstance().querySupportNativeAd(isAdReady -> showAdIfReady(dailyKey1,isAdReady));
+            AdConfigManager.getInstance().querySupportNativeAd(isAdReady -> showAdIfReady(dailyKey1,isAdReady));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> openWechatCleaner());
-            if (AdDisplayManager.getInstance().isConfigLoaded()) {
+            if (AdConfigManager.getInstance().isConfigLoaded()) {
                     // Created only when ad config is loaded, the same condition refreshCooldown
                     // checks before start(). It runs 3 s with 1 s ticks.
                     cooldownTimer = new CountDownTimer(3 * 1000, 1 * 1000) {
@@ -378,7 +378,7 @@ public class BoostActivity extends BaseActivity {
     }
     private void showAdIfReady(String dailyKey, boolean isAdReady) {
         if (isAdReady) {
-            NoticeHelper.showMessage(activityRef.get(), dailyKey);
+            NoticeHelper.showNotice(activityRef.get(), dailyKey);
         }
     }
     private void openResultPage(String showType) {
@@ -461,8 +461,8 @@ public class BoostActivity extends BaseActivity {
     }
 
     public void releaseAnimations() {
-        if (handAnim != null) handAnim.ޙ();
-        if (loadingAnim != null) loadingAnim.ޙ();
+        if (handAnim != null) handAnim.cancelAnimation();
+        if (loadingAnim != null) loadingAnim.cancelAnimation();
         // Only a running animator is cancelled.
         if (valueAnimator != null && valueAnimator.isRunning()) valueAnimator.cancel();
         if (slideOutAnimation != null) slideOutAnimation.cancel();

@@ -90,15 +90,15 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         markProgress(0.85094655F);
-        animView.䇳();
+        animView.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // Skips the check when animView was never assigned or is absent from the layout.
         if (animView != null) {
-            if (animView.ٹ()) {
-                animView.ޙ();
+            if (animView.isAnimating()) {
+                animView.cancelAnimation();
             }
         }
         markProgress(0.16629201F);

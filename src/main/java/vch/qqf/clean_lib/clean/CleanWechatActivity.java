@@ -21,7 +21,7 @@ import app.ads.AdSettings;
 import app.config2.ConfigCache;
 import app.scan.ScanKeys;
 
-import renbezo.core.base.callback.SdkManager;
+import app.callback.LoginCallback;
 
 import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -72,9 +72,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 if (getIntent().getBooleanExtra("usedSplash", false)) {
                     QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
                     // Start the count animation only after the splash ad is done.
-                    SplashAdController.getInstance().addListener(new SdkManager() {
+                    SplashAdController.getInstance().addListener(new LoginCallback() {
                         @Override
-                        public void onComplete(int payload) {
+                        public void onStatus(int payload) {
                             // Runs from the splash controller's callback. The static helper
                             // reaches the outer activity from inside this anonymous class.
                             startCountAnimation(CleanWechatActivity.this);
@@ -86,7 +86,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                         }
 
                         @Override
-                        public void onEvent(String id, String origin, String payload) {
+                        public void onResult(String id, String origin, String payload) {
                         }
                     });
                     SplashAdController.launchSplash(this, "cleaner_notifications_splash");
@@ -132,11 +132,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             }
         });
-        animView.䇳();
+        animView.playAnimation();
         getScale(0.10459731542599393, -1777303353799754039L, "dhorikfoc");
-        // checkCleanFinished runs here right after starting and again when the Lottie animation
-        // ends, so it can be reached twice per run.
-        checkCleanFinished();
     }
 
 	public static float getScale(double a, long b, String str) {
@@ -146,8 +143,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         if (animView != null) {
-            if (animView.ٹ()) {
-                animView.ޙ();
+            if (animView.isAnimating()) {
+                animView.cancelAnimation();
             }
         }
         super.onDestroy();

@@ -24,7 +24,7 @@ import app.config.AdConfigManager;
 import app.cache.SoftMemoryCache;
 import app.scan.adapter.JunkFileAdapter;
 import app.scan.adapter.JunkFileItem;
-import cleanup.module.lib.permission.DialogCallback;
+import app.permission.PermissionDialogListener;
 import app.permission.PermissionDialog;
 import app.ads.AdSettings;
 import app.utils.GradientUtils;
@@ -33,6 +33,7 @@ import app.utils.SizeFormatter;
 import app.device.AsyncRunner;
 
 import app.image.transform.DisplayUtils;
+import com.blankj.utilcode.util.BarUtils;
 import app.image.transform.NoticeHelper;
 
 import scansdk.engine.core.ScanManager;
@@ -72,7 +73,7 @@ public class JunkActivity extends BaseActivity {
         // Push the title below the status bar
         View titleWrap = findViewById(R.id.title_wrap);
         // Keeps the existing bottom padding. The top becomes the status bar height plus 8 dp.
-        titleWrap.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, BarUtils.getStatusBarHeight() + DisplayUtils.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
         View clearView = findViewById(R.id.view);
         clearView.setBackground(GradientUtils.createDefaultHexGradient(new String[]{"#FFB600", "#F77E00"}));
         TextView description1 = findViewById(R.id.tv_path);
@@ -91,7 +92,7 @@ public class JunkActivity extends BaseActivity {
         ListView appListView = (ListView) findViewById(R.id.lv_app_list);
         appListView.setAdapter(appListAdapter);
         packageManager = getPackageManager();
-        boolean hasPermission = cacheManager.hasUsageAccess(CurrentActivity.get());
+        boolean hasPermission = cacheManager.hasUsageAccess(this);
         // Without usage access, scanning waits for the permission flow. The dialog's callbacks
         // either start the scan or show an empty result.
         if (hasPermission) {
@@ -160,7 +161,7 @@ public class JunkActivity extends BaseActivity {
 
     private void onNativeFeedChanged(boolean adEnabled) {
         if (adEnabled) {
-            NoticeHelper.showMessage(CurrentActivity.get(), "cleaner_rom_during_nativefeed");
+            NoticeHelper.showNotice(this, "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -187,8 +188,8 @@ public class JunkActivity extends BaseActivity {
 
     public static void loadDuringRomFeed(Activity activity) {
         // Skips loading when ads are off or the feed is already loaded for this activity.
-        if (AdSettings.getInstance().isEnabled() && !NoticeHelper.isLoaded(activity, "cleaner_duringrom_feed")) {
-            NoticeHelper.load(activity, "cleaner_duringrom_feed");
+        if (AdSettings.getInstance().isEnabled() && !NoticeHelper.isMessageShowing(activity, "cleaner_duringrom_feed")) {
+            NoticeHelper.showNotice(activity, "cleaner_duringrom_feed");
         }
     }
 
@@ -215,9 +216,9 @@ public class JunkActivity extends BaseActivity {
         // The dialog is built once. Later calls reuse the same dialog and callbacks.
         if (usagePermissionChecker == null) {
             usagePermissionChecker = new PermissionDialog(this);
-            usagePermissionChecker.setCallback(new DialogCallback() {
+            usagePermissionChecker.setCallback(new PermissionDialogListener() {
                 @Override
-                public void onPermissionCheck(Object target) {
+                public void onOpen(Object target) {
                     if (cacheManager == null){
                         return;
                     }
@@ -242,7 +243,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void resetScanView() {
+                public void onCancel() {
                     romValueView.setText("0");
                     romUnitView.setText("B");
                     showCleanSuggestion();
@@ -359,7 +360,7 @@ public class JunkActivity extends BaseActivity {
      */
     public final void scanJunk() {
         if (cacheManager != null) {
-            cacheManager.scan(CurrentActivity.get(), new SdkManager() {
+            cacheManager.scan(this, new SdkManager() {
                 @Override
                 public void onFileProgress(ItemInfo fi, File file, long len) {
 

@@ -28,12 +28,12 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import clean.module.core.Keys;
+import app.scan.ScanKeys;
 import app.core.GuideHolder;
 import app.ui.GuideDialog;
 import app.ui.ShieldConfigManager;
 import app.ui.item.AppItem;
-import clean.module.core.permission.DialogCallback;
+import app.permission.PermissionDialogListener;
 import app.permission.PermissionDialog;
 import app.utils.AppUtils;
 
@@ -141,7 +141,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         ll_anim = findViewById(R.id.ll_anim);
         trace(0.5565282785103273, 0.6652038482298575);
         lottieView = findViewById(R.id.lav_anim);
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -151,7 +151,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 ratio(-1335490565949743826L, 0.03929319767704964);
                 GuideHolder.getInstance().showDialog();
-                if (Keys.enabled) {
+                if (ScanKeys.enabled) {
                     AdLaunchHelper.loadRewardVideo(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoShowSimpleListener() {
                         @Override
                         public void onVideoShow() {
@@ -283,7 +283,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (uninstallNameList.isEmpty()) {
             trace(0.2891556749154055, 0.7040638877097911);
             String feedCode = feedCodeFor(isProtection);
-            if (!NoticeHelper.isMessageActive(this, feedCode)) {
+            if (!NoticeHelper.isMessageShowing(this, feedCode)) {
                 NoticeHelper.showNotice(this, feedCode);
             }
             mark(false);
@@ -292,7 +292,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (isProtection) {
                 mCanFinish = false;
                 ll_anim.setVisibility(View.VISIBLE);
-                lottieView.䇳();
+                lottieView.playAnimation();
             } else {
                 mark(true);
                 showResult(false, feedCode);
@@ -356,7 +356,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (installedApplications != null && installedApplications.size() > 0) {
             trace(0.353249454375714, 0.5192125571415608);
             for (ApplicationInfo installedApplication : installedApplications) {
-                if (AppUtils.isSystemApp(installedApplication.flags) || installedApplication.packageName.equals(getPackageName())) {
+                if (AppUtils.isFlagSet(installedApplication.flags) || installedApplication.packageName.equals(getPackageName())) {
                     continue;
                 }
                 if (ShieldConfigManager.getInstance().isShielded(installedApplication.packageName)) {
@@ -394,10 +394,10 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // settings screen with code 36, whose return triggers a reload.
         if (list.isEmpty()) {
             final PermissionDialog permissionDialog = new PermissionDialog(this, "请开启读取应用列表权限");
-            permissionDialog.setCallback(new DialogCallback() {
+            permissionDialog.setCallback(new PermissionDialogListener() {
 
                 @Override
-                public void onConfirm(Object object) {
+                public void onOpen(Object object) {
                     AppUtils.openAppPermissionSettings(SoftwareUninstallActivity.this, 36);
                 }
 
@@ -411,7 +411,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         } else {
             if (adapter != null) {
                 trace(0.27460597843619183, 0.06596745214328659);
-                adapter.ޣ(list);
+                adapter.setList(list);
             }
         }
     }

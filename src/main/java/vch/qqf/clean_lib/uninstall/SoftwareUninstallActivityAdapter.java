@@ -48,7 +48,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
                  */
                 probe(-1718630475, 0.3212005305963096, 0.036566147421288275, 1087107623);
                 // Removing the item shifts later indexes, so the loop must stop here.
-                ᇱ(index);
+                removeAt(index);
             } else {
                 getData().get(index).selected = false;
                 notifyItemChanged(index);

@@ -11,7 +11,7 @@ import jallemex.muwpcd8.kojq3.tab.FeedAdView;
 
 import java.util.Random;
 
-import clean.module.core.Keys;
+import app.scan.ScanKeys;
 
 import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -46,7 +46,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // The figure is random, from 10 to 20 inclusive: nextInt(11) gives 0 to 10, plus 10. The
         // colour span covers only the number text.
         setTextOf(R.id.tv_desc, result != 0 ? new SpannableStringBuilder("已优化").append(String.format("%d%%", new Random().nextInt(11) + 10), new ForegroundColorSpan(Color.parseColor("#F84646")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE).append("空间") : "不要气馁，重新试试吧");
-        if (Keys.enabled) {
+        if (ScanKeys.enabled) {
             ((FeedAdView) findViewById(R.id.feed_view)).load(feedCode);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), () -> closeResult());

@@ -17,7 +17,7 @@ import java.util.Random;
 
 import app.scan.ScanKeys;
 import app.ads.AdSettings;
-import cleansdk.base.core.scan.ScannerManager;
+import app.memory.MemoryBooster;
 
 import mediation.core.api.AdManager;
 import mediation.core.api.callback.SplashAdController;
@@ -68,7 +68,7 @@ public class CpuActivity extends BaseCleanActivity {
 
             public static void trace(double d, int i) {}
         });
-        ScannerManager.getInstance().runScanner(this, null);
+        MemoryBooster.getInstance().runScanner(this, null);
         logEvent(1064209001,0.9268098652426204,-6254883682240225893L);
         // This is stored in epoch milliseconds when the screen opens, not when cooling finishes,
         // so leaving early still updates it.

@@ -145,7 +145,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, ConstraintSet.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, ConstraintSet.INVISIBLE);
         constraintSet.applyTo(clParent);
-        lottieSuccess.䇳();
+        lottieSuccess.playAnimation();
         progressAnimator.start();
     }
 

@@ -18,7 +18,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.loader.core.SplashAdController;
 
 import scan.engine.virus.model.DangerItem;
 
@@ -73,7 +72,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             try {
                 ApplicationInfo appInfo = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0);
                 Drawable icon = appInfo.loadIcon(activity.getPackageManager());
-                SplashAdController.with(activity).load(icon).into(holder.iconView);
+                holder.iconView.setImageDrawable(icon);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -353,7 +353,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         }
         if (lottieView != null && lottieView.isAnimating()) {
             getThreshold();
-            lottieView.ޙ();
+            lottieView.cancelAnimation();
         }
     }
 
@@ -486,7 +486,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 float zoom = 0.41598403f;
                 double latitude = 0.5272565476446402;
                 ignoreTiming(zoom, latitude);
-                lottieView.䇳();
+                lottieView.playAnimation();
             }
             String title = nativeAd.getButtonText();
             // Types 2 and 3 fall back to "查看详情" and type 4 to "立即下载" when the ad gives no button
@@ -563,7 +563,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         } else {
             getFlagValue();
             if (lottieView != null && !lottieView.isAnimating()) {
-                lottieView.䇳();
+                lottieView.playAnimation();
             }
 
             actionView.setText("立即体验");

@@ -27,6 +27,7 @@ import app.utils.SizeFormatter;
 import data.memory.model.cache.CacheItem;
 
 import app.image.transform.DisplayUtils;
+import com.blankj.utilcode.util.BarUtils;
 
 import liuliang.Internet.honye.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -72,7 +73,7 @@ public class GarbageListActivity extends BaseActivity {
         View titleLayout = findViewById(R.id.rl_title);
         // The title gets the status bar height plus 8 dp of top padding so it sits below the
         // status bar.
-        int paddingTop = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F);
+        int paddingTop = BarUtils.getStatusBarHeight() + DisplayUtils.dpToPx(this, 8.0F);
         titleLayout.setPadding(titleLayout.getPaddingLeft(), paddingTop, titleLayout.getPaddingRight(), titleLayout.getPaddingBottom());
         // 关联控件
         // 返回按钮
@@ -225,8 +226,8 @@ public class GarbageListActivity extends BaseActivity {
             // by another instance of this screen.
             mainHandler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.ٹ()) {
-            fingerAnimation.ᮇ();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
         super.onDestroy();
     }
