@@ -264,7 +264,7 @@ public class BoostActivity extends BaseActivity {
 
     private void showAdOnLoad(boolean isAdReady) {
         if (isAdReady) {
-            NoticeHelper.showNotice(activityRef.get(),"cleaner_ram_donepopup_nativefeed");
+            NoticeHelper.showMessage(activityRef.get(),"cleaner_ram_donepopup_nativefeed");
         }
     }
     @Override
@@ -378,7 +378,7 @@ public class BoostActivity extends BaseActivity {
     }
     private void showAdIfReady(String dailyKey, boolean isAdReady) {
         if (isAdReady) {
-            NoticeHelper.showNotice(activityRef.get(), dailyKey);
+            NoticeHelper.showMessage(activityRef.get(), dailyKey);
         }
     }
     private void openResultPage(String showType) {

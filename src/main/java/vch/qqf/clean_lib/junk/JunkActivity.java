@@ -161,7 +161,7 @@ public class JunkActivity extends BaseActivity {
 
     private void onNativeFeedChanged(boolean adEnabled) {
         if (adEnabled) {
-            NoticeHelper.showNotice(this, "cleaner_rom_during_nativefeed");
+            NoticeHelper.showMessage(this, "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -188,8 +188,8 @@ public class JunkActivity extends BaseActivity {
 
     public static void loadDuringRomFeed(Activity activity) {
         // Skips loading when ads are off or the feed is already loaded for this activity.
-        if (AdSettings.getInstance().isEnabled() && !NoticeHelper.isMessageShowing(activity, "cleaner_duringrom_feed")) {
-            NoticeHelper.showNotice(activity, "cleaner_duringrom_feed");
+        if (AdSettings.getInstance().isEnabled() && !NoticeHelper.isMessageActive(activity, "cleaner_duringrom_feed")) {
+            NoticeHelper.showMessage(activity, "cleaner_duringrom_feed");
         }
     }
 

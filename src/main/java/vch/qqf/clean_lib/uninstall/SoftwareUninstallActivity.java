@@ -283,7 +283,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (uninstallNameList.isEmpty()) {
             trace(0.2891556749154055, 0.7040638877097911);
             String feedCode = feedCodeFor(isProtection);
-            if (!NoticeHelper.isMessageShowing(this, feedCode)) {
+            if (!NoticeHelper.isMessageActive(this, feedCode)) {
                 NoticeHelper.showNotice(this, feedCode);
             }
             mark(false);
