@@ -1,9 +1,8 @@
 package app.ads;
 
-import lib.sdk.core.config.AdMeta;
+import app.ad.util.AdConfigManager;
 
-public class AdSettings extends AdMeta {
-    public boolean enabled;
+public class AdSettings extends AdConfigManager {
     /**
      * Built when the class loads; volatile makes a replacement instance visible to all threads.
      */

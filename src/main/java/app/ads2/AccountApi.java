@@ -37,10 +37,10 @@ public class AccountApi implements DataTracker {
 
 
     /**
-     * 获取DataSender
+     * 获取模板配置
      */
     @Override
-    public AdConfig3 getDataSender() {
+    public AdConfig3 getConfig() {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdSdkManager.getInstance().getAdConfig().getTemplate();
         }

@@ -17,6 +17,14 @@ public class AdManager2 {
         return service;
     }
 
+    public static DataTracker getInstance() {
+        return service;
+    }
+
+    public static DataTracker service() {
+        return service;
+    }
+
     public static long warmUp(String orderId, long userId, boolean shouldLoad, boolean hasTitle) {
         return 6948764722287303576L;
     }

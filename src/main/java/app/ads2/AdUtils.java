@@ -20,7 +20,7 @@ import java.util.Date;
 
 import app.StringDecoder;
 import app.ad.api.AdCallback2;
-import app.sdk.core.ad.AdResult;
+import app.ad.api.AdWrapper;
 import app.strings.Labels;
 import app.ads.adapter.RewardAdHandler;
 import app.ads.adapter.TokenRequester;
@@ -81,7 +81,7 @@ public class AdUtils {
         return LaunchRouter.getModelId();
     }
 
-    public static AdCallback2 createCallback() {
+    public static AdCallback2 getDialogLauncher() {
         return new RewardAdHandler();
     }
 
@@ -169,7 +169,7 @@ public class AdUtils {
         StringUtils.showPage(activity, needUrl, title, hasTitle);
     }
 
-    public static AdResult createResult() {
+    public static AdWrapper createWrapper() {
         return new TokenRequester();
     }
 
@@ -201,7 +201,7 @@ public class AdUtils {
     }
 
     public static void launch(int id, String token, String value, Activity activity) {
-        LaunchRouter.launchByType(id, token, value, activity);
+        LaunchRouter.openUrlByType(id, token, value, activity);
     }
 
     /**
@@ -285,6 +285,126 @@ public class AdUtils {
 
     public static String getPlatformStr() {
         return LaunchRouter.getPlatformStr();
+    }
+
+    public static String getUserId() {
+        return getDeviceId();
+    }
+
+    public static String isEnabled() {
+        return getUserId();
+    }
+
+    public static String getUserName() {
+        return getModelId();
+    }
+
+    public static String getToken() {
+        return readStoredValue();
+    }
+
+    public static String getSessionId() {
+        return getDefaultKey();
+    }
+
+    public static String getInstallId() {
+        return getDeviceId();
+    }
+
+    public static String getActionKey() {
+        return getPlatformStr();
+    }
+
+    public static String SPLASH_COUNT_KEY() {
+        return getAppIdString();
+    }
+
+    public static String PHONE_CHECK_KEY() {
+        return loadConfigJson();
+    }
+
+    public static String getInfoText() {
+        return getChannel();
+    }
+
+    public static String getStatusText() {
+        return getTag();
+    }
+
+    public static String getDetailText() {
+        return getDeviceId();
+    }
+
+    public static int getChannelType() {
+        return getDays();
+    }
+
+    public static int getBuildNumber() {
+        return getTurn();
+    }
+
+    public static int getPlatformCode() {
+        return getAdTurn();
+    }
+
+    public static int getAdParam(int value) {
+        return adjustValue(value);
+    }
+
+    public static boolean isInstalled(Activity activity, String packageName, String token) {
+        return isPackageInstalled(activity, packageName, token);
+    }
+
+    public static void openAd(int id, String url, String value, Activity activity) {
+        launch(id, url, value, activity);
+    }
+
+    public static void openWebPage(int id, String url, String value, Activity activity) {
+        launch(id, url, value, activity);
+    }
+
+    public static void openAction(int id, String url, String value, Activity activity) {
+        launch(id, url, value, activity);
+    }
+
+    public static void startRequest(int value, String platformName, Activity activity, String channelName) {
+        openByType(value, platformName, activity, channelName);
+    }
+
+    public static void openMiniProgram(String token, String tk) {
+        sendCallback(token, tk);
+    }
+
+    public static void openWithTitle(Activity activity, String url, String title, String tag, String extra) {
+        openLink(activity, url, title, tag, extra);
+    }
+
+    public static void setStatusBar(Activity activity, boolean needUrl, String title, boolean hasTitle) {
+        showPage(activity, needUrl, title, hasTitle);
+    }
+
+    public static void setStatusBarColor(Activity activity, boolean needUrl, String title, boolean hasTitle) {
+        showPage(activity, needUrl, title, hasTitle);
+    }
+
+    public static void setImmersiveStatusBar(Activity activity, boolean needUrl, String title, boolean hasTitle) {
+        showPage(activity, needUrl, title, hasTitle);
+    }
+
+    public static void setupTitleBar(Activity activity, boolean needUrl, String title, boolean hasTitle) {
+        showPage(activity, needUrl, title, hasTitle);
+    }
+
+    public static void reportResult(String message) {
+        logInfo(message);
+    }
+
+    public static void showPlaceholder(Activity activity, int variation, String url) {
+        openInterstitial(activity, variation, url);
+    }
+
+    public static AdConfig3.BottomNavigationList getLocalNavigationList() {
+        return getNavigationList();
     }
 
 }

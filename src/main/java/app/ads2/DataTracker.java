@@ -12,7 +12,7 @@ public interface DataTracker {
 
     void setSamplingRate(double rate);
 
-    AdConfig3 getDataSender();
+    AdConfig3 getConfig();
 
     void track(String category, String eventName, JSONObject properties, ResponseCallback responseCallback);
 

@@ -127,7 +127,7 @@ public class SplashAdController {
             JSONObject properties = new JSONObject();
             logDebug("");
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getSessionId());
-            String channel = AdSdkManager.getInstance().config.getChannel();
+            String channel = AdSdkManager.getInstance().getChannel();
             if (JsonUtil.isNullOrEmpty(channel)) {
                 channel = "";
             }

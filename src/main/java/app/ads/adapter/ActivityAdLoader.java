@@ -290,7 +290,7 @@ public class ActivityAdLoader implements AdLoader {
         if (rec == null) return false;
         String cls = rec.getChannel();
         String oid = rec.getAdId();
-        return AdChannelCache.isFresh(cls, type, oid != null ? oid : "");
+        return app.ads.adapter.AdLoader.isFresh(cls, type, oid != null ? oid : "");
     }
 
     @Override
@@ -299,6 +299,6 @@ public class ActivityAdLoader implements AdLoader {
         if (rec == null) return new AdLoadResult(false, null, type);
         String cls = rec.getChannel();
         String oid = rec.getAdId();
-        return AdChannelCache.fetchCached(cls, type, oid != null ? oid : "");
+        return app.ads.adapter.AdLoader.fetchCached(cls, type, oid != null ? oid : "");
     }
 }

@@ -1,10 +1,10 @@
 package app.ads.adapter;
 
 import app.ad.helper.OperationCallback;
-import app.common.AdMeta;
+import app.StringDecoder;
 import app.device.AdEcpmUtil;
 import app.device.Logger;
-import sdk.ads.bridge.cache.model.CachedAdInfo;
+import adsdk.core.feature.ad.model.AdLoadResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -14,7 +14,7 @@ public class AdLoader<TAd, TListener> {
   public static final String LOG_TAG;
 
   static {
-    LOG_TAG = AdMeta.decode(new byte[]{}, new byte[]{});
+    LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
   public final String key;
@@ -84,7 +84,7 @@ public class AdLoader<TAd, TListener> {
   }
 
   public AdLoader(String adUnitId, int width, String height) {
-    String tag = AdMeta.decode(new byte[]{}, new byte[]{});
+    String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
     this.key = String.format(tag, adUnitId, width, height);
     this.stopped = false;
     synchronized (cache) {
@@ -95,7 +95,7 @@ public class AdLoader<TAd, TListener> {
   }
 
   public static boolean isFresh(String adUnitId, int width, String height) {
-    String tag = AdMeta.decode(new byte[]{}, new byte[]{});
+    String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
     String key = String.format(tag, adUnitId, width, height);
     if (cache.containsKey(key)) {
       CacheEntry entry = cache.get(key);
@@ -104,16 +104,16 @@ public class AdLoader<TAd, TListener> {
     return false;
   }
   
-  public static CachedAdInfo fetchCached(String adUnitId, int width, String height) {
-    String tag = AdMeta.decode(new byte[]{}, new byte[]{});
+  public static AdLoadResult fetchCached(String adUnitId, int width, String height) {
+    String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
     String key = String.format(tag, adUnitId, width, height);
-    CachedAdInfo cachedAdInfo;
+    AdLoadResult cachedAdInfo;
     if (cache.containsKey(key)) {
       CacheEntry entry = cache.get(key);
       if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)) {
         if (entry.value instanceof ValueHolder) {
           String ecpmStr = AdEcpmUtil.getEcpm((ValueHolder) entry.value);
-          cachedAdInfo = new CachedAdInfo(true, ecpmStr, width);
+          cachedAdInfo = new AdLoadResult(true, ecpmStr, width);
         } else {
           cachedAdInfo = null;
         }
@@ -124,7 +124,7 @@ public class AdLoader<TAd, TListener> {
       cachedAdInfo = null;
     }
     return cachedAdInfo != null ? cachedAdInfo
-      : new CachedAdInfo(false, null, width);
+      : new AdLoadResult(false, null, width);
   }
 
   public void stop() {
@@ -148,13 +148,13 @@ public class AdLoader<TAd, TListener> {
     CacheEntry<TAd> entry = getEntry(this.key);
 
     String tag = LOG_TAG;
-    String msg1 = AdMeta.decode(new byte[]{}, new byte[]{});
-    String msg2 = String.format(msg1, this.key, AdMeta.decode(new byte[]{}, new byte[]{}));
+    String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String msg2 = String.format(msg1, this.key, StringDecoder.decode(new byte[]{}, new byte[]{}));
     Logger.log(tag, msg2);
 
     if (entry.waiters.size() == 0) {
-      String msg3 = AdMeta.decode(new byte[]{}, new byte[]{});
-      String msg4 = String.format(msg3, this.key, AdMeta.decode(new byte[]{}, new byte[]{}));
+      String msg3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+      String msg4 = String.format(msg3, this.key, StringDecoder.decode(new byte[]{}, new byte[]{}));
       Logger.log(tag, msg4);
       return;
     }
@@ -165,8 +165,8 @@ public class AdLoader<TAd, TListener> {
     if (entry.value != null) {
       if (pending.listener instanceof OperationCallback) {
         String tag2 = LOG_TAG;
-        String msg5 = AdMeta.decode(new byte[]{}, new byte[]{});
-        String msg6 = String.format(msg5, this.key, AdMeta.decode(new byte[]{}, new byte[]{}));
+        String msg5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg6 = String.format(msg5, this.key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.log(tag2, msg6);
 
         ((OperationCallback) pending.listener).onSuccess();
@@ -175,8 +175,8 @@ public class AdLoader<TAd, TListener> {
         TAd value;
 
         String tag2 = LOG_TAG;
-        String msg5 = AdMeta.decode(new byte[]{}, new byte[]{});
-        String msg6 = String.format(msg5, this.key, AdMeta.decode(new byte[]{}, new byte[]{}));
+        String msg5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String msg6 = String.format(msg5, this.key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.log(tag2, msg6);
 
         synchronized (entry) {
@@ -188,8 +188,8 @@ public class AdLoader<TAd, TListener> {
           pending.fetcher.deliver(value, pending.listener);
 
           String tag3 = LOG_TAG;
-          String msg7 = AdMeta.decode(new byte[]{}, new byte[]{});
-          String msg8 = String.format(msg7, this.key, AdMeta.decode(new byte[]{}, new byte[]{}));
+          String msg7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+          String msg8 = String.format(msg7, this.key, StringDecoder.decode(new byte[]{}, new byte[]{}));
           Logger.log(tag3, msg8);
 
           if (this.stopped) {
@@ -201,11 +201,11 @@ public class AdLoader<TAd, TListener> {
               public void error(int code, String errorMsg) {
                 entry.busy = false;
                 Logger.log(
-                  AdMeta.decode(new byte[]{}, new byte[]{}),
+                  StringDecoder.decode(new byte[]{}, new byte[]{}),
                   String.format(
-                    AdMeta.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getKey(AdLoader.this),
-                    AdMeta.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     errorMsg
                   )
                 );
@@ -217,12 +217,12 @@ public class AdLoader<TAd, TListener> {
                 entry.busy = false;
                 if (DuplicateFilter.isDuplicate(ad)) {
                   Logger.log(
-                    AdMeta.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(
-                      AdMeta.decode(new byte[]{}, new byte[]{}),
+                      StringDecoder.decode(new byte[]{}, new byte[]{}),
                       getKey(AdLoader.this),
-                      AdMeta.decode(new byte[]{}, new byte[]{}),
-                      AdMeta.decode(new byte[]{}, new byte[]{})
+                      StringDecoder.decode(new byte[]{}, new byte[]{}),
+                      StringDecoder.decode(new byte[]{}, new byte[]{})
                     )
                   );
                   drainQueueOf(AdLoader.this);
@@ -233,11 +233,11 @@ public class AdLoader<TAd, TListener> {
                 entry.timestamp = System.currentTimeMillis();
 
                 Logger.log(
-                  AdMeta.decode(new byte[]{}, new byte[]{}),
+                  StringDecoder.decode(new byte[]{}, new byte[]{}),
                   String.format(
-                    AdMeta.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getKey(AdLoader.this),
-                    AdMeta.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
                   )
                 );
                 drainQueueOf(AdLoader.this);
@@ -252,15 +252,15 @@ public class AdLoader<TAd, TListener> {
       synchronized (entry) {
         if (entry.busy) {
           entry.waiters.addFirst(pending);
-          Logger.log(LOG_TAG, String.format(AdMeta.decode(new byte[]{}, new byte[]{}), this.key,
-            AdMeta.decode(new byte[]{}, new byte[]{})));
+          Logger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+            StringDecoder.decode(new byte[]{}, new byte[]{})));
           return;
         }
         entry.busy = true;
       }
 
-      Logger.log(LOG_TAG, String.format(AdMeta.decode(new byte[]{}, new byte[]{}), this.key,
-        AdMeta.decode(new byte[]{}, new byte[]{})));
+      Logger.log(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+        StringDecoder.decode(new byte[]{}, new byte[]{})));
       pending.fetcher.fetch(new Callback2<TAd>() {
         @Override
         public void error(int code, String errorMsg) {
@@ -271,11 +271,11 @@ public class AdLoader<TAd, TListener> {
             pending.fetcher.fail(code, errorMsg, pending.listener);
           }
           Logger.log(
-            AdMeta.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
             String.format(
-              AdMeta.decode(new byte[]{}, new byte[]{}),
+              StringDecoder.decode(new byte[]{}, new byte[]{}),
               getKey(AdLoader.this),
-              AdMeta.decode(new byte[]{}, new byte[]{}),
+              StringDecoder.decode(new byte[]{}, new byte[]{}),
               errorMsg
             )
           );
@@ -287,17 +287,17 @@ public class AdLoader<TAd, TListener> {
           entry.busy = false;
           if (DuplicateFilter.isDuplicate(ad)) {
             String errMsg = String.format(
-              AdMeta.decode(new byte[]{}, new byte[]{}),
+              StringDecoder.decode(new byte[]{}, new byte[]{}),
               getKey(AdLoader.this),
-              AdMeta.decode(new byte[]{}, new byte[]{}),
-              AdMeta.decode(new byte[]{}, new byte[]{})
+              StringDecoder.decode(new byte[]{}, new byte[]{}),
+              StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             if (pending.listener instanceof OperationCallback) {
               ((OperationCallback) pending.listener).onError(-1, errMsg);
             } else {
               pending.fetcher.fail(-1, errMsg, pending.listener);
             }
-            Logger.log(AdMeta.decode(new byte[]{}, new byte[]{}), errMsg);
+            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
             drainQueueOf(AdLoader.this);
             return;
           }
@@ -312,11 +312,11 @@ public class AdLoader<TAd, TListener> {
           }
 
           Logger.log(
-            AdMeta.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
             String.format(
-              AdMeta.decode(new byte[]{}, new byte[]{}),
+              StringDecoder.decode(new byte[]{}, new byte[]{}),
               getKey(AdLoader.this),
-              AdMeta.decode(new byte[]{}, new byte[]{})
+              StringDecoder.decode(new byte[]{}, new byte[]{})
             )
           );
           drainQueueOf(AdLoader.this);

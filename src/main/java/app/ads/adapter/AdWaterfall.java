@@ -28,7 +28,6 @@ import app.ad.sdk.core.AdWaterfallBase;
 import app.ad.api.FullScreenAdCallbacks;
 import app.device.AdManager2;
 import app.ads2.AdUtils;
-import app.ads2.AnalyticsHelper;
 import tracking.timer.core.session.SplashControllerProvider;
 import tracking.timer.core.session.controller.SplashAdController;
 
@@ -409,7 +408,7 @@ public class AdWaterfall implements AdWaterfallBase {
             }
         }
 
-        AnalyticsHelper.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        app.ads2.SplashAdController.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
     }
 
     public final String getCachedAdCode(AdLoadResult result) {

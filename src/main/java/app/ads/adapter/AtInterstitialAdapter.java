@@ -29,14 +29,14 @@ import adsdk.core.feature.ad.model.AdReport;
  * <p>Wraps the AnyThink {@link ATInterstitial} ad and maps its callbacks onto
  * the app's own {@link EventListener} and reporting pipeline.
  *
- * <p>{@link #startLoad(OperationCallback)} hands this adapter to {@link RateLimitedLoader};
- * {@link #fetch(RateLimitedLoader.Callback2)} creates and loads the {@code ATInterstitial}
+ * <p>{@link #startLoad(OperationCallback)} hands this adapter to {@link AdLoader};
+ * {@link #fetch(AdLoader.Callback2)} creates and loads the {@code ATInterstitial}
  * instance, and {@link #showAd(ATInterstitial, EventListener)} shows a ready ad.
  */
-public class AtInterstitialAdapter extends AdTracker
+public class AtInterstitialAdapter extends BaseSplashAd
         implements AdEventDispatcher, Destroyable,
-                   RateLimitedLoader.Fetcher<ATInterstitial, EventListener> {
-    public final RateLimitedLoader<ATInterstitial, EventListener> adHolder;
+                   AdLoader.Fetcher<ATInterstitial, EventListener> {
+    public final AdLoader<ATInterstitial, EventListener> adHolder;
     public ATInterstitial interstitialAd;
 
     public AtInterstitialAdapter(AdRequestParams adSource, AdRecord platformConfig, Activity context) {
@@ -47,7 +47,7 @@ public class AtInterstitialAdapter extends AdTracker
         String tmpAdId = getAdRequest().getAdId();
         markToken(-1015634813017846155L);
         if (tmpAdId == null) { tmpAdId = ""; }
-        this.adHolder = new RateLimitedLoader<>(channel, 3, tmpAdId);
+        this.adHolder = new AdLoader<>(channel, 3, tmpAdId);
     }
 
     public static void reportAdInfo(AtInterstitialAdapter adapter, ATAdInfo adInfo) {
@@ -162,7 +162,7 @@ public class AtInterstitialAdapter extends AdTracker
     }
 
     @Override
-    public void fetch(final RateLimitedLoader.Callback2<ATInterstitial> callback) {
+    public void fetch(final AdLoader.Callback2<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdRequest().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override

@@ -31,7 +31,7 @@ import ad.strategy.AdCacheStore;
  * 穿山甲横幅广告管理器
  * <p>负责横幅广告的加载、渲染和用户交互处理。</p>
  */
-public class BannerAdController extends AdTracker implements AdChannelRouter {
+public class BannerAdController extends BaseSplashAd implements AdChannelRouter {
 
     public static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});

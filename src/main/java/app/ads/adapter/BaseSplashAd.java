@@ -11,7 +11,7 @@ import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
 import app.StringDecoder;
-import app.ads2.AnalyticsHelper;
+import app.ads2.SplashAdController;
 import app.device.StringUtils2;
 import splash.sdk.core.api.SplashSdk;
 
@@ -94,7 +94,7 @@ public class BaseSplashAd {
                     o.put(StringDecoder.decode(new byte[]{},new byte[]{}), adRequest.getSource());
                     dummyNoop();
                     o.put(StringDecoder.decode(new byte[]{},new byte[]{}), base.isPlayAgain());
-                    AnalyticsHelper.trackCustomEvent(StringDecoder.decode(new byte[]{},new byte[]{}),o);
+                    SplashAdController.trackCustomEvent(StringDecoder.decode(new byte[]{},new byte[]{}),o);
                 }catch(Exception ignored){}
                 return;
             }

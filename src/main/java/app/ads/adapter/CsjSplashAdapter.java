@@ -42,10 +42,10 @@ import ad.strategy.AdCacheStore;
 import ad.strategy.AdParamHelper;
 import ad.strategy.BiddingReporter;
 
-public class CsjSplashAdapter extends AdTracker implements AdListenerHolder, Destroyable,
-        RateLimitedLoader.Fetcher<ValueHolder<CSJSplashAd>, AdListenerHolder.SplashAdCallback> {
+public class CsjSplashAdapter extends BaseSplashAd implements AdListenerHolder, Destroyable,
+        AdLoader.Fetcher<ValueHolder<CSJSplashAd>, AdListenerHolder.SplashAdCallback> {
 
-    public final RateLimitedLoader<ValueHolder<CSJSplashAd>, SplashAdCallback> loader;
+    public final AdLoader<ValueHolder<CSJSplashAd>, SplashAdCallback> loader;
     public CSJSplashAd splashAd;
     public ViewGroup container;
     public boolean shown;
@@ -56,7 +56,7 @@ public class CsjSplashAdapter extends AdTracker implements AdListenerHolder, Des
         this.shown = false;
         this.report = AdReport.create(request,
                 1, getAdRequest());
-        this.loader = new RateLimitedLoader<>(
+        this.loader = new AdLoader<>(
                 getAdRequest().getChannel(), 1,
                 getAdRequest().getAdId() != null ? getAdRequest().getAdId() : "");
         AdSdkManager.getInstance().onActivityResumed(act);
@@ -82,7 +82,7 @@ public class CsjSplashAdapter extends AdTracker implements AdListenerHolder, Des
     }
 
     @Override
-    public void fetch(RateLimitedLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> ecpm = new ValueHolder<>();
 
         int width = 0;
@@ -157,7 +157,7 @@ public class CsjSplashAdapter extends AdTracker implements AdListenerHolder, Des
     }
 
     public final void reportError(SplashErrorCode error, CSJAdError msg,
-                            RateLimitedLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
+                            AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         // 防止重复上报
         if (errorReported) {
             return;

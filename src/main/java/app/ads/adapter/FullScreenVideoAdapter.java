@@ -31,9 +31,9 @@ import ad.strategy.AdCacheStore;
 import ad.strategy.BiddingReporter;
 import app.StringDecoder;
 
-public class FullScreenVideoAdapter extends AdTracker implements FullScreenAdCallbacks, Destroyable, RateLimitedLoader.Fetcher<ValueHolder<TTFullScreenVideoAd>, FullScreenAdCallbacks.ShowCallback> {
+public class FullScreenVideoAdapter extends BaseSplashAd implements FullScreenAdCallbacks, Destroyable, AdLoader.Fetcher<ValueHolder<TTFullScreenVideoAd>, FullScreenAdCallbacks.ShowCallback> {
 
-    public final RateLimitedLoader<ValueHolder<TTFullScreenVideoAd>, ShowCallback> adLoader;
+    public final AdLoader<ValueHolder<TTFullScreenVideoAd>, ShowCallback> adLoader;
 
     public FullScreenVideoAdapter(AdRequestParams adInfo, AdRecord adRequest, Activity activity, boolean isStartReq) {
         super(adInfo, adRequest, activity, isStartReq);
@@ -45,7 +45,7 @@ public class FullScreenVideoAdapter extends AdTracker implements FullScreenAdCal
             PAGEV = "";
         }
         note("");
-        this.adLoader = new RateLimitedLoader<>(PKGV, getAdType(), PAGEV);
+        this.adLoader = new AdLoader<>(PKGV, getAdType(), PAGEV);
     }
 
     public int getAdType() {
@@ -57,7 +57,7 @@ public class FullScreenVideoAdapter extends AdTracker implements FullScreenAdCal
     }
 
     @Override
-    public void fetch(RateLimitedLoader.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(AdLoader.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> result = new ValueHolder<>();
         mark(0.6137741514049059);
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());

@@ -25,10 +25,10 @@ import adsdk.core.feature.ad.model.AdReport;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
 public class InterstitialAdapter extends BaseSplashAd
-        implements AdCallback, Destroyable, RateLimitedLoader.Fetcher<ATInterstitial, AdCallback.AdEventListener> {
+        implements AdCallback, Destroyable, AdLoader.Fetcher<ATInterstitial, AdCallback.AdEventListener> {
 
     public ATInterstitial interstitialAd;
-    public final RateLimitedLoader<ATInterstitial, AdEventListener> loader;
+    public final AdLoader<ATInterstitial, AdEventListener> loader;
 
     public InterstitialAdapter(AdRequestParams adRequest,
                                AdRecord adRecord,
@@ -42,7 +42,7 @@ public class InterstitialAdapter extends BaseSplashAd
             adId = "";
         }
         getRatio();
-        loader = new RateLimitedLoader<>(channelKey, 5, adId);
+        loader = new AdLoader<>(channelKey, 5, adId);
     }
 
     public static void updateAdInfo$bind(InterstitialAdapter inst, ATAdInfo info) {
@@ -241,7 +241,7 @@ public class InterstitialAdapter extends BaseSplashAd
     }
 
     @Override
-    public void fetch(final RateLimitedLoader.Callback<ATInterstitial> loadCb) {
+    public void fetch(final AdLoader.Callback2<ATInterstitial> loadCb) {
         // 创建广告加载对象
         interstitialAd = new ATInterstitial(getActivity(), getAdRequest().getAdId());
         logState(false, 0.1556654558060162, "");

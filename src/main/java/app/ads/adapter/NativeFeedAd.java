@@ -39,9 +39,9 @@ import app.valderia.ValdeRiaStore;
 import ad.strategy.AdCacheStore;
 import ad.strategy.BiddingReporter;
 
-public class NativeFeedAd extends BaseSplashAd implements AdView, Destroyable, RateLimitedLoader.Fetcher<ValueHolder<TTFeedAd>, AdView.AdCallback> {
+public class NativeFeedAd extends BaseSplashAd implements AdView, Destroyable, AdLoader.Fetcher<ValueHolder<TTFeedAd>, AdView.AdCallback> {
     
-    public final RateLimitedLoader<ValueHolder<TTFeedAd>, AdView.AdCallback> feedLoader;
+    public final AdLoader<ValueHolder<TTFeedAd>, AdView.AdCallback> feedLoader;
     public ViewGroup container;
     public ValueHolder<TTFeedAd> feedAd;
     
@@ -53,7 +53,7 @@ public class NativeFeedAd extends BaseSplashAd implements AdView, Destroyable, R
         String adId = getAdRequest().getAdId();
         traceCount(0.7432125F, 0.7614929F, 585627663, false);
         String str = adId == null ? "" : adId;
-        RateLimitedLoader<ValueHolder<TTFeedAd>, AdView.AdCallback> rateLimitedLoader = new RateLimitedLoader<>(channel, 0, str);
+        AdLoader<ValueHolder<TTFeedAd>, AdView.AdCallback> rateLimitedLoader = new AdLoader<>(channel, 0, str);
         this.feedLoader = rateLimitedLoader;
     }
     
@@ -258,7 +258,7 @@ public class NativeFeedAd extends BaseSplashAd implements AdView, Destroyable, R
     }
     
     @Override
-    public void fetch(final RateLimitedLoader.Callback2<ValueHolder<TTFeedAd>> callback2) {
+    public void fetch(final AdLoader.Callback2<ValueHolder<TTFeedAd>> callback2) {
         final ValueHolder<TTFeedAd> valueHolder = new ValueHolder<>();
         traceLevel(0.72767746F, 0.3100361401204508, "");
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -275,7 +275,7 @@ public class NativeFeedAd extends BaseSplashAd implements AdView, Destroyable, R
                 if (list == null || list.isEmpty()) {
                     traceResult(-24418516, -187921542, -1480815905081844789L, 0.5681627826839243);
                     SplashErrorCode feedEmptyAd = SplashErrorCode.FEED_EMPTY_AD;
-                    RateLimitedLoader.Callback2 callback = callback2;
+                    AdLoader.Callback2 callback = callback2;
                     if (callback != null) {
                         callback.error(feedEmptyAd.getErrorCode(), feedEmptyAd.getMessage());
                     }
@@ -293,7 +293,7 @@ public class NativeFeedAd extends BaseSplashAd implements AdView, Destroyable, R
                 SplashErrorCode feedLoadError = SplashErrorCode.FEED_LOAD_ERROR;
                 traceError(-7694594806334495646L);
                 String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), feedLoadError.getMessage(), Integer.valueOf(code), message);
-                RateLimitedLoader.Callback2 callback = callback2;
+                AdLoader.Callback2 callback = callback2;
                 if (callback != null) {
                     callback.error(feedLoadError.getErrorCode(), format);
                 }

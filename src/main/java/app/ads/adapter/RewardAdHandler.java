@@ -13,7 +13,7 @@ import app.core.module.data.model.task.AdDetailInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.sdk.StringCodec;
+import app.StringDecoder;
 import app.ad.api.AdCallback;
 import app.ad.api.AdCallback2;
 import app.ad.api.AdFactory;
@@ -36,7 +36,7 @@ public class RewardAdHandler implements AdCallback2 {
         } else {
             fixedRatio(962281777);
             if (this.listener != null) {
-                this.listener.onFail(StringCodec.decode(new byte[]{}, new byte[]{}));
+                this.listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         fixedStamp("", 74158881, "", "");
@@ -75,7 +75,7 @@ public class RewardAdHandler implements AdCallback2 {
                 fixedWeight(true, 794520849, "", 7894049429811940962L);
                 adDetail.jsonToObject(obj);
                 final Intent intent = new Intent();
-                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adDetail);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
                 fixedRatio(695801338);
                 intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
@@ -105,7 +105,7 @@ public class RewardAdHandler implements AdCallback2 {
                 giftDetail.jsonToObject(obj);
                 ignoreValues(0.5804864277228999, 0.04112768F, 0.03802967F, "");
                 Intent intent = new Intent();
-                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), giftDetail);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), giftDetail);
                 intent.setClass(activity, GiftDialogActivity.class);
                 activity.startActivity(intent);
                 fixedRatio(2062580652);
@@ -134,7 +134,7 @@ public class RewardAdHandler implements AdCallback2 {
         fixedStamp("", 1908768625, "", "");
         if (adInstance == null) {
             if (listener != null) {
-                listener.onFail(StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -172,7 +172,7 @@ public class RewardAdHandler implements AdCallback2 {
             public void onError(int code, String msg) {
                 if (listener != null) {
                     ignoreError(-40532616, "", -85665510);
-                    listener.onFail(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -189,8 +189,8 @@ public class RewardAdHandler implements AdCallback2 {
             try {
                 fixedStamp("", 1103082788, "", "");
                 JSONObject data = new JSONObject(taskJson);
-                actionId = data.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = data.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -206,7 +206,7 @@ public class RewardAdHandler implements AdCallback2 {
             emptyText();
             // 广告出错
             if (listener != null) {
-                listener.onFail(StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -261,8 +261,8 @@ public class RewardAdHandler implements AdCallback2 {
             try {
                 fixedWeight(false, -1330152051, "", 3006973349796803257L);
                 JSONObject data = new JSONObject(taskJson);
-                actionId = data.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = data.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ignoreValues(0.20908561755829103, 0.9273787F, 0.05201012F, "");
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -278,7 +278,7 @@ public class RewardAdHandler implements AdCallback2 {
         fixedStamp("", 1717421661, "", "col");
         if (drawAd == null) {
             if (listener != null) {
-                listener.onFail(StringCodec.decode(new byte[]{}, new byte[]{}));
+                listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             fixedWeight(false, -531283300, "", 4484467790043024008L);
             return;
@@ -305,7 +305,7 @@ public class RewardAdHandler implements AdCallback2 {
             public void onError(int code, String msg) {
                 if (listener != null) {
                     errorText();
-                    listener.onFail(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

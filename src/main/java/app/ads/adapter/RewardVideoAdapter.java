@@ -33,13 +33,13 @@ import app.ad.helper.OperationCallback;
 
 /**
  * Reward video slot adapter.
- * Delegates ad loading to {@link RateLimitedLoader}.
+ * Delegates ad loading to {@link AdLoader}.
  */
-public class RewardVideoAdapter extends AdTracker implements AdInstance, Destroyable,
-        RateLimitedLoader.Fetcher<ATRewardVideoAd, AdInstance.AdShowListener> {
+public class RewardVideoAdapter extends BaseSplashAd implements AdInstance, Destroyable,
+        AdLoader.Fetcher<ATRewardVideoAd, AdInstance.AdShowListener> {
 
     public static final String EMPTY = "";
-    public final RateLimitedLoader<ATRewardVideoAd, AdInstance.AdShowListener> adHelper;
+    public final AdLoader<ATRewardVideoAd, AdInstance.AdShowListener> adHelper;
     public FloatingWindowManager loadingView;
 
     public RewardVideoAdapter(AdRequestParams template, AdRecord adInfo, Activity activity2) {
@@ -47,7 +47,7 @@ public class RewardVideoAdapter extends AdTracker implements AdInstance, Destroy
         this.report = AdReport.create(template, 4, getAdRequest());
         String channel = getAdRequest().getChannel();
         String adId = getAdRequest().getAdId();
-        this.adHelper = new RateLimitedLoader<>(channel, 4, adId == null ? "" : adId);
+        this.adHelper = new AdLoader<>(channel, 4, adId == null ? "" : adId);
     }
 
     @Override
@@ -269,7 +269,7 @@ public class RewardVideoAdapter extends AdTracker implements AdInstance, Destroy
     }
 
     @Override
-    public void fetch(final RateLimitedLoader.Callback2<ATRewardVideoAd> callback) {
+    public void fetch(final AdLoader.Callback2<ATRewardVideoAd> callback) {
         ATRewardVideoAd ad = new ATRewardVideoAd(this.getActivity(), this.getAdRequest().getAdId());
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override

@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.ad.api.AdCallback;
-import app.ad.core.api.AdDialogLauncher;
+import app.ad.api.AdCallback2;
 import app.ad.api.AdEventDispatcher;
 import app.ad.api.AdFactory;
 import app.ad.api.AdHandle;
@@ -110,7 +110,7 @@ public class AdLaunchHelper {
         }
 
         defaultScale();
-        holder.showSplash(container, new AdListenerHolder.SplashAdCallback() {
+        holder.show(container, new AdListenerHolder.SplashAdCallback() {
             @Override
             public void onAdShow(String fileLoc, String cacheFile) {
                 callback.onAdShow(adId, cacheFile);
@@ -389,7 +389,7 @@ public class AdLaunchHelper {
             return;
         }
 
-        adView.showInGroup(container, delegatingListener, config.isMuted());
+        adView.renderAd(container, delegatingListener, config.isMuted());
         SecureWindowHelper.prepareView(container);
 
         checkFlag(0.18445492F, "");
@@ -472,21 +472,21 @@ public class AdLaunchHelper {
             request.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), paramValue);
         }
         JsonObject balanceInfo = new JsonObject();
-        int balance = UserViewModel.getInstance().getBalance();
+        int balance = UserViewModel.getInstance().getCoin();
         defaultScale();
         balanceInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Integer.valueOf(balance), Float.valueOf(balance / 10000.0F)));
         request.add(StringDecoder.decode(new byte[]{}, new byte[]{}), balanceInfo);
-        AdDialogLauncher dialogLauncher = AdUtils.getDialogLauncher();
-        dialogLauncher.show(activity, requestType, request.toString(), new AdDialogLauncher.Listener() {
+        AdCallback2 dialogLauncher = AdUtils.getDialogLauncher();
+        dialogLauncher.requestAd(activity, requestType, request.toString(), new AdCallback2.AdCallbackListener() {
             @Override
             public void onDialogClose() {
                 AdLaunchHelper.getPlaceholder();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceClose("", -8220425556371297220L, 543613604);
-                dialogLauncher.dismiss();
+                dialogLauncher.release();
                 ResponseListener responseListener = callback;
                 if (responseListener != null) {
                     responseListener.onResponse(true, null);
@@ -495,11 +495,11 @@ public class AdLaunchHelper {
             }
 
             @Override
-            public void onShowFailed(String reason) {
+            public void onFail(String reason) {
                 AdLaunchHelper.getPlaceholder();
                 String failTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + reason
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialogLauncher.dismiss();
+                dialogLauncher.release();
                 if (callback != null) {
                     traceResult(-1153935955, 633543580, "");
                     callback.onResponse(false, null);
@@ -521,7 +521,8 @@ public class AdLaunchHelper {
     }
 
     public static void showDialogAd(Activity activity, String adId, int checkInMode, String checkInData, ResultListener listener) {
-        AdWrapper wrapper = TextUtils.isEmpty(adId) || !dialogsByKey.containsKey(adId) ? AdUtils.createWrapper() : dialogsByKey.get(adId);
+        String storedKey = activity.getClass().getName() + adId;
+        AdWrapper wrapper = TextUtils.isEmpty(adId) || !dialogsByKey.containsKey(storedKey) ? AdUtils.createWrapper() : dialogsByKey.get(storedKey);
 
         final AdWrapper dialogWrapper = wrapper;
         final String dialogKey = adId;
@@ -550,7 +551,7 @@ public class AdLaunchHelper {
                                     traceDestroy(-5840027313035664261L, "", 6518273729124867526L);
                                     Map.Entry<String, AdWrapper> entry = iterator.next();
                                     if (entry.getKey().startsWith(activityName)) {
-                                        entry.getValue().release();
+                                        entry.getValue().reset();
                                         iterator.remove();
                                     }
                                     traceDestroy(-4689497574377880433L, "", 4944140442061044188L);
@@ -576,7 +577,7 @@ public class AdLaunchHelper {
 
         computeRatio(0.57233137F, 0.33584082078492306);
 
-        dialogWrapper.showDialog(activity, checkInMode, checkInData, new AdWrapper.Listener() {
+        dialogWrapper.request(activity, checkInMode, checkInData, new AdWrapper.Callback() {
             @Override
             public void onDialogClose() {
                 if (callbacksByKey.containsKey(finalKey)) {
@@ -586,7 +587,7 @@ public class AdLaunchHelper {
                 }
 
                 if (TextUtils.isEmpty(adId) && dialogWrapper != null) {
-                    dialogWrapper.release();
+                    dialogWrapper.reset();
                 }
 
                 traceDialog(-574805773, "");
@@ -595,7 +596,7 @@ public class AdLaunchHelper {
             }
 
             @Override
-            public void onDialogResult(String errorCode, String errorMsg) {
+            public void onResult(String errorCode, String errorMsg) {
                 AdUtils.reportResult(errorCode);
                 traceDialog(-1710494694, "");
 
@@ -850,7 +851,7 @@ public class AdLaunchHelper {
             }
         };
         computeVisualWeight(0.7995638363387418);
-        adInstance.show(listener, config.isMuted());
+        adInstance.showAd(listener, config.isMuted());
     }
 
 
@@ -898,7 +899,7 @@ public class AdLaunchHelper {
             return;
         }
 
-        adCallback.setEventAdapter(new AdEventAdapter() {
+        adCallback.preloadAd(new AdEventAdapter() {
             @Override
             public void onAdShow(String tag) {
                 super.onAdShow(tag);
@@ -1075,7 +1076,7 @@ public class AdLaunchHelper {
         };
 
         checkFlag(0.8578482F, "");
-        fullScreenAdCallbacks.showAd(showCallback, params.isMuted());
+        fullScreenAdCallbacks.fetchAd(showCallback, params.isMuted());
     }
 
 

@@ -124,7 +124,7 @@ public class NativeAdView2 extends FrameLayout {
         int h = iv.getHeight();
 
         setVisibility(GONE);
-        AdLaunchHelper.loadFeedAdInto(activity, layoutId, this, removeIfClicked, w, h, adCode, new FeedCallbackAdapter() {
+        AdLaunchHelper.fetchFeedAd(activity, layoutId, this, removeIfClicked, w, h, adCode, new FeedCallbackAdapter() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

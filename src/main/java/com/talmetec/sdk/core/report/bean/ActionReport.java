@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ad.config.AdSdkManager;
 import app.device.JsonUtil;
-import app.sdk.core.common.ads.SplashAdController;
+import app.ads2.SplashAdController;
 import app.StringDecoder;
 
 public class ActionReport extends BaseJsonPayload{
@@ -243,7 +243,7 @@ public class ActionReport extends BaseJsonPayload{
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isReady());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String channel = AdSdkManager.getInstance().config.getChannel();
+            String channel = AdSdkManager.getInstance().getChannel();
             checkFlag("", 0.8282988461373543, 8506391281950532759L, "");
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtil.isEmpty(channel) ? channel : "");
 

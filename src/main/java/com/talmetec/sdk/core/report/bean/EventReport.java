@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ad.config.AdSdkManager;
 import app.device.JsonUtil;
-import app.sdk.core.common.ads.SplashAdController;
+import app.ads2.SplashAdController;
 import app.StringDecoder;
 
 public class EventReport extends BaseJsonPayload{
@@ -65,7 +65,7 @@ public class EventReport extends BaseJsonPayload{
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             markStep(true, "", 58282814);
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String channel = AdSdkManager.getInstance().config.getChannel();
+            String channel = AdSdkManager.getInstance().getChannel();
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtil.isEmpty(channel) ? channel : "");
 
             // 补充自定义内容
