@@ -55,7 +55,7 @@ public class StartAccountTest {
         });
         sdk.startUp(app);
         waitFor(heard, 2);
-        assertEquals("/" + SdkManager.START_UP_PATH, server.takeRequest().getPath());
+        assertEquals("/" + SdkManager.START_UP_PATH, server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath());
         assertEquals(List.of("account u1", "signed in true"), heard);
         assertTrue(sdk.getAppConfig().isPrivacyRequired());
         assertEquals("wx1", sdk.getWeChatAppId(app));

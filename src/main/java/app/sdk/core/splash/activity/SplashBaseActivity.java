@@ -39,6 +39,7 @@ import common.base.base.account.LoginStateListener;
 
 import app.image.transform.ToastUtil;
 import app.image.transform.StatusBarUtil;
+import app.image.transform.AppInfo;
 import app.image.transform.AppInitializer2;
 import app.image.transform.DeviceInfo2;
 import app.wxlogin.WxLoginHelper;
@@ -49,7 +50,6 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class SplashBaseActivity extends FragmentActivity {
 
@@ -114,7 +114,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
      */
     public boolean isMetaDataMatched() {
         String channelName = StringDecoder.decode(new byte[0], new byte[0]);
-        String curChannel = QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[0], new byte[0]));
+        String curChannel = AppInfo.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[0], new byte[0]));
         return channelName.equals(curChannel) && SdkManager.getInstance().getAppConfig().isReady();
     }
 
