@@ -2,13 +2,13 @@ package app.ui.item;
 
 import android.graphics.drawable.Drawable;
 
-import lib.adapter.recycler.base.multi.entity.UsageListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 列表中的应用Item
  *
  */
-public class AppItem implements Comparable<AppItem>, UsageListItem {
+public class AppItem implements Comparable<AppItem>, MultiItemEntity {
     public int itemType;
     public long sortKey;
 
