@@ -212,7 +212,7 @@ public class AdWaterfall implements AdWaterfallBase {
             return;
         }
 
-        dispatcher.show(mapShowToStrategy(callback, result), play);
+        dispatcher.fetchAd(mapShowToStrategy(callback, result), play);
     }
 
     public final void loadRewardAd(AdLoadResult result, final Callback callback, boolean play) {
@@ -225,7 +225,7 @@ public class AdWaterfall implements AdWaterfallBase {
             return;
         }
 
-        dispatcher.show(mapToStrategy(callback, result), play);
+        dispatcher.loadAd(mapToStrategy(callback, result), play);
     }
 
     public final void loadFeedAd(AdLoadResult result, final Callback callback, boolean play) {
@@ -238,7 +238,7 @@ public class AdWaterfall implements AdWaterfallBase {
             return;
         }
 
-        dispatcher.show(new AdInstance.AdShowListener() {
+        dispatcher.showAd(new AdInstance.AdShowListener() {
             @Override
             public void onAdShow(String codeId) { callback.onAdShow(codeId); }
 
@@ -362,7 +362,7 @@ public class AdWaterfall implements AdWaterfallBase {
             return;
         }
 
-        ad.showDirect(new AdInstance.AdShowListener() {
+        ad.retryShow(new AdInstance.AdShowListener() {
             @Override
             public void onAdShow(String codeId) {
                 callback.onAdShow(codeId);
