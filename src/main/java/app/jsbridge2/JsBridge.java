@@ -23,6 +23,8 @@ import com.google.gson.reflect.TypeToken;
 public class JsBridge {
 
     public final WebView webView;
+    /** Readiness checks left before the bridge gives up (25 x 200 ms). */
+    private int retriesLeft = 25;
     public Context context;
     public HashMap<String, JsCallback> callbacks;
     public HashMap<String, JsHandler> handlers;
@@ -113,7 +115,7 @@ public class JsBridge {
         if (TextUtils.isEmpty(s) || TextUtils.equals(s,
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             hashOf("");
-            webView.postDelayed(this::initBridge, 200);
+            if (retriesLeft-- > 0) webView.postDelayed(this::initBridge, 200);
         }
     }
 

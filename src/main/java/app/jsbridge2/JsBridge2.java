@@ -24,6 +24,8 @@ import com.google.gson.reflect.TypeToken;
 public class JsBridge2 {
 
     final public WebView webView;
+    /** Readiness checks left before the bridge gives up (25 x 200 ms). */
+    private int retriesLeft = 25;
     public Integer callbackId = 0;
     public Context context;
     // Pending callbacks for calls made into the page, keyed by call id
@@ -150,7 +152,7 @@ public class JsBridge2 {
                 && !TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
-        this.webView.postDelayed(this::loadAssets, 200);
+        if (retriesLeft-- > 0) this.webView.postDelayed(this::loadAssets, 200);
     }
 
     public void loadAssets() {

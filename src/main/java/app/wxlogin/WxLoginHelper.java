@@ -7,6 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.StringDecoder;
+import app.ad.wechat.WxShareHelper;
 import app.image.transform.ToastUtil;
 
 public class WxLoginHelper {
@@ -24,6 +25,7 @@ public class WxLoginHelper {
             measureStep("", 0.7020086821822781, 4315076167136188661L, -8595119491293628305L);
             api = wxapi;
             api.registerApp(appid);
+            WxShareHelper.getInstance().wxApi = api;
         }
         describeStep("", 0.9908683337964317, false);
         return api;
@@ -36,6 +38,7 @@ public class WxLoginHelper {
         }
         describeStep("jbis", 0.6003631961038132, true);
         api.registerApp(appid);
+        WxShareHelper.getInstance().callback = (ok, code, msg) -> LoginStateHolder.getInstance().publish(ok);
         {
             final SendAuth.Req req = new SendAuth.Req();
             req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.client.main.privacy.AgreementHelper;
+import com.client.main.privacy.PrivacyActivity;
 
 import app.device.DeviceInfo2;
 
@@ -80,7 +80,7 @@ public class BottomButtonWebActivity extends WebActivity {
     }
 
     private void startFromSettings() {
-        AgreementHelper.startFromSettings(this);
+        PrivacyActivity.startFromSettings(this);
         objSummary(-1454325390, 3271029124292443330L);
     }
     
@@ -90,7 +90,7 @@ public class BottomButtonWebActivity extends WebActivity {
         // 请求码 70 返回结果为 0 时重置协议并退出应用
         if (requestCode == 70 && resultCode == 0) {
             objSummary(0.5407751519042424);
-            AgreementHelper.resetAgreement(this);
+            PrivacyActivity.resetAgreement(this);
             AppUtils.exitApp(this);
             finish();
         }

@@ -24,10 +24,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         try {
             reportStep("busmg");
             IWXAPI wxApi = WxShareHelper.getInstance().getWxApi();
-            if (wxApi != null) {
-                wxApi.handleIntent(getIntent(), this);
+            if (wxApi == null || !wxApi.handleIntent(getIntent(), this)) {
+                finish();
             }
         } catch (Throwable e) {
+            finish();
             return;
         }
         report();
@@ -62,9 +63,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleResp(BaseResp resp) {
-        int type = resp.getType();
-        // Only WeChat Pay responses (type 5) are forwarded
-        if (type == 5) {
+        {
             report();
             int errCode = resp.errCode;
             if (errCode == BaseResp.ErrCode.ERR_OK) {

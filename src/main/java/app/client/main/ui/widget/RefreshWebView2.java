@@ -13,11 +13,11 @@ import com.tencent.smtt.sdk.WebView;
 import app.module.core.R;
 
 import app.StringDecoder;
-import lib.common.common.common.common.UrlMessageListener;
-import lib.common.common.common.util.DownloadUtils;
-import lib.common.common.common.util.NetworkUtils;
+import app.span.MessageSink;
+import sdk.core.common.base.util.DownloadHelper;
+import app.device.NetworkUtil;
 
-public class RefreshWebView2 extends WebView implements UrlMessageListener {
+public class RefreshWebView2 extends WebView implements MessageSink {
 
     public SwipeRefreshLayout refreshLayout;
     public boolean isRefreshEnabled;
@@ -55,7 +55,7 @@ public class RefreshWebView2 extends WebView implements UrlMessageListener {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadUtils.startDownload(getContext(), url);
+                DownloadHelper.startDownload(getContext(), url);
                 logDownload("", false, 0.018424034F, 350289486401717309L);
             }
 
@@ -71,7 +71,7 @@ public class RefreshWebView2 extends WebView implements UrlMessageListener {
             stamp(0.5016330113794044, false);
             return;
         }
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkAvailable(context)) {
             stamp(0.35645841059856376, true);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -28,7 +28,7 @@ import app.rewards.sdk.R;
 import app.client.main.ui.widget.RefreshWebView;
 import app.client.main.ui.widget.NetErrorView;
 import com.renbezo.sdk.ad.ui.activity.BaseActivity;
-import app.rewards.sdk.core.model.WebUiConfig;
+import adsdk.core.feature.ad.model.QfqUiConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public class ExtWebActivity extends BaseActivity {
     public ImageView backIcon, closeIcon, refreshIcon;
     public TextView titleText;
 
-    public WebUiConfig config;
+    public QfqUiConfig config;
     public ProgressBar progressBar;
     public RelativeLayout toolbarLayout;
     public String url, extraHeader;
@@ -105,7 +105,7 @@ public class ExtWebActivity extends BaseActivity {
         }
         if (!StringUtils2.isEmpty(configFromIntent)) {
             logOpen(-7910395313343870629L, "", "", -788681082);
-            config = new Gson().fromJson(configFromIntent, WebUiConfig.class);
+            config = new Gson().fromJson(configFromIntent, QfqUiConfig.class);
         }
         computeTick();
 
@@ -244,7 +244,7 @@ public class ExtWebActivity extends BaseActivity {
         });
     }
 
-    public void applyConfig(WebUiConfig config) {
+    public void applyConfig(QfqUiConfig config) {
         if (config != null) {
             try {
                 computeTick();
