@@ -28,7 +28,6 @@ import app.ad.sdk.core.AdWaterfallBase;
 import app.ad.api.FullScreenAdCallbacks;
 import app.device.AdManager2;
 import app.ads2.AdUtils;
-import app.ads2.AnalyticsHelper;
 import tracking.timer.core.session.SplashControllerProvider;
 import tracking.timer.core.session.controller.SplashAdController;
 
@@ -213,7 +212,7 @@ public class AdWaterfall implements AdWaterfallBase {
             return;
         }
 
-        dispatcher.show(mapShowToStrategy(callback, result), play);
+        dispatcher.fetchAd(mapShowToStrategy(callback, result), play);
     }
 
     public final void loadRewardAd(AdLoadResult result, final Callback callback, boolean play) {
@@ -226,7 +225,7 @@ public class AdWaterfall implements AdWaterfallBase {
             return;
         }
 
-        dispatcher.show(mapToStrategy(callback, result), play);
+        dispatcher.loadAd(mapToStrategy(callback, result), play);
     }
 
     public final void loadFeedAd(AdLoadResult result, final Callback callback, boolean play) {
@@ -239,7 +238,7 @@ public class AdWaterfall implements AdWaterfallBase {
             return;
         }
 
-        dispatcher.show(new AdInstance.AdShowListener() {
+        dispatcher.showAd(new AdInstance.AdShowListener() {
             @Override
             public void onAdShow(String codeId) { callback.onAdShow(codeId); }
 
@@ -363,7 +362,7 @@ public class AdWaterfall implements AdWaterfallBase {
             return;
         }
 
-        ad.showDirect(new AdInstance.AdShowListener() {
+        ad.retryShow(new AdInstance.AdShowListener() {
             @Override
             public void onAdShow(String codeId) {
                 callback.onAdShow(codeId);
@@ -409,7 +408,7 @@ public class AdWaterfall implements AdWaterfallBase {
             }
         }
 
-        AnalyticsHelper.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        app.ads2.SplashAdController.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
     }
 
     public final String getCachedAdCode(AdLoadResult result) {
