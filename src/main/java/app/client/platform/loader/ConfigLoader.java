@@ -2,7 +2,7 @@ package app.client.platform.loader;
 
 import org.json.JSONObject;
 
-import base.common.data.config.ChipsApi;
+import app.data.ChipsApi;
 import base.common.data.config.ConfigManager;
 import base.common.data.config.AbTestManager;
 
