@@ -22,7 +22,7 @@ public class PlatscreensSpeedTesterTest {
     @Test
     public void timeoutReportsZeroSpeedAndAFailedPingReportsItsResult() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("0123456789").throttleBody(1, 1, TimeUnit.SECONDS));
+        server.enqueue(new MockResponse().setBody("0123456789").setBodyDelay(5, TimeUnit.SECONDS));
         server.start();
         System.setProperty("speedtest.downloadUrl", server.url("/file.apk").toString());
         System.setProperty("speedtest.pingHost", "127.0.0.1");
