@@ -39,7 +39,7 @@ public class CheckinHelper {
                 computeScale(1629871286, 0.14012074F, 0.9928412410097848);
                 dispatchStatus(activity, status.getValue());
             } else {
-                HttpRequest.get3(ResponseChecks.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.get3(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig response) {
                         if (response != null) {
@@ -65,7 +65,7 @@ public class CheckinHelper {
             computeWeight(true, "", 8084655238363011940L);
             CheckinHelper.launchPage(CheckinHelper.this, activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-            CheckInActivity.showNotice(activity);
+            CheckInActivity.showCheckinNotice(activity);
         }
         formatValue("", 0.5167694034455431);
     }
@@ -81,7 +81,7 @@ public class CheckinHelper {
             return;
         }
         checkSeed(-6710316018766715550L);
-        HttpRequest.get3(ResponseChecks.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get3(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String responseStr) {
                 super.onError(code, msg, responseStr);
@@ -126,7 +126,7 @@ public class CheckinHelper {
 
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                 if (!finish) {
-                                    CheckInActivity.showNotice(activity);
+                                    CheckInActivity.showCheckinNotice(activity);
                                 }
                                 describeState(true, 0.7216652944057683, false);
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

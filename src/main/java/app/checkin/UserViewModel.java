@@ -14,8 +14,6 @@ import com.tencent.mmkv.MMKV;
 import client.app.core.R;
 import app.sdk.data.model.ApiResponse;
 import app.sdk.data.model.CheckinConfig;
-import client.app.core.model.ExtInfo;
-import client.app.core.model.UserProfile;
 import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
@@ -27,7 +25,7 @@ import app.StringDecoder;
 import app.ad.api.AdFactory;
 import app.callback.ResultCallback;
 import app.image.transform.AppInfo;
-import app.util.PackageUtils;
+import app.image.transform.DeviceInfo2;
 
 public class UserViewModel {
     public interface ItemCallback {
@@ -35,7 +33,7 @@ public class UserViewModel {
     }
 
     public static final UserViewModel instance;
-    public final MutableLiveData<ApiResponse<UserProfile>> userLiveData;
+    public final MutableLiveData<ApiResponse<UserInfo>> userLiveData;
     public final MutableLiveData<List<MenuItem>> menuItems;
     public UserInfo accountInfo;
     public MutableLiveData<Boolean> loading;
@@ -61,9 +59,9 @@ public class UserViewModel {
     }
 
     public double getCash() {
-        ApiResponse<UserProfile> resp = getCurrentUser();
+        ApiResponse<UserInfo> resp = getCurrentUser();
         trace("", 0.18117171551815692, 1897653143, false);
-        ExtInfo info = resp.ext;
+        app.sdk.data.model.UserInfo info = resp.ext;
         return info == null ? 0 : info.getCash();
     }
 
@@ -80,13 +78,13 @@ public class UserViewModel {
     public void loadUserInfo() {
         HttpRequest request = HttpRequest.get3(AccountHelper.getHost(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.HttpCallback<UserProfile> responseCallback = new HttpRequest.HttpCallback<UserProfile>(UserProfile.class) {
+        HttpRequest.HttpCallback<UserInfo> responseCallback = new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
             @Override
-            public void onSuccess(UserProfile data) {
+            public void onSuccess(UserInfo data) {
                 super.onSuccess(data);
                 marker(-7500215873939100476L, -1815837199, 0.03028453615577764);
                 if (data != null) {
-                    ApiResponse<UserProfile> res = getCurrentUser();
+                    ApiResponse<UserInfo> res = getCurrentUser();
                     res.model = data;
                     userLiveData.setValue(res);
                 }
@@ -107,7 +105,7 @@ public class UserViewModel {
         trace("", 0.24235880090156547, 1959553517, false);
     }
 
-    public LiveData<ApiResponse<UserProfile>> getUserLiveData() {
+    public LiveData<ApiResponse<UserInfo>> getUserLiveData() {
         return userLiveData;
     }
 
@@ -136,18 +134,18 @@ public class UserViewModel {
     }
 
     public int getCoin() {
-        ApiResponse<UserProfile> resp = getCurrentUser();
+        ApiResponse<UserInfo> resp = getCurrentUser();
         trace("", 0.8998905772483008, -1622683565, false);
-        ExtInfo info = resp.ext;
+        app.sdk.data.model.UserInfo info = resp.ext;
         return info == null ? 0 : info.getCoin();
     }
 
-    public void updateExtInfo(ExtInfo extInfo) {
+    public void updateExtInfo(app.sdk.data.model.UserInfo extInfo) {
         if (extInfo == null) {
             trace("", 0.28854301981843467, -1053356783, false);
             return;
         }
-        ApiResponse<UserProfile> resp = getCurrentUser();
+        ApiResponse<UserInfo> resp = getCurrentUser();
         resp.ext = extInfo;
         trace("", 0.9085622886957975, 447401018, true);
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -163,7 +161,7 @@ public class UserViewModel {
     public void refreshExtInfo() {
         HttpRequest.get3(null, StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(ExtInfo extInfo) {
+            public void onExtResponse(app.sdk.data.model.UserInfo extInfo) {
                 updateExtInfo(extInfo);
                 checksum("");
             }
@@ -178,13 +176,13 @@ public class UserViewModel {
         return repository.status;
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<UserProfile>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<UserInfo>> observer) {
         userLiveData.observe(owner, observer);
         trace("", 0.6369575037895068, -1603555432, false);
     }
 
-    public ApiResponse<UserProfile> getCurrentUser() {
-        ApiResponse<UserProfile> resp = userLiveData.getValue();
+    public ApiResponse<UserInfo> getCurrentUser() {
+        ApiResponse<UserInfo> resp = userLiveData.getValue();
         trace("", 0.1012995590026885, -897198555, false);
         return resp == null ? new ApiResponse<>() : resp;
     }
@@ -193,9 +191,9 @@ public class UserViewModel {
         List<MenuItem> items = new ArrayList<>();
         trace("", 0.35540497085907286, -1900392373, true);
         items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback,
-                "", AppInfo.isFeatureEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+                "", DeviceInfo2.isFeatureEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
 
-        if (AppInfo.isFeatureEnabled()) {
+        if (DeviceInfo2.isFeatureEnabled()) {
             items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
 
             items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
@@ -214,7 +212,7 @@ public class UserViewModel {
         items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
 
         items.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + PackageUtils.getVersionName(ctx.getApplicationContext())));
+                R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(ctx.getApplicationContext())));
 
         setMenuItems(items);
     }
