@@ -5,10 +5,7 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.Map;
-import java.util.Set;
-
-public class MMKV implements SharedPreferences, SharedPreferences.Editor {
+public class MMKV {
     private static MMKV defaultInstance;
     private final SharedPreferences prefs;
 
@@ -45,15 +42,17 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean encode(String key, String value) {
-        return value == null ? remove(key).commit() : prefs.edit().putString(key, value).commit();
+        return value == null ? prefs.edit().remove(key).commit() : prefs.edit().putString(key, value).commit();
     }
 
     public boolean decodeBool(String key) {
         return decodeBool(key, false);
     }
 
+    // A value stored under one type reads as the default under another, as in MMKV.
     public boolean decodeBool(String key, boolean defaultValue) {
-        return getBoolean(key, defaultValue);
+        Object v = prefs.getAll().get(key);
+        return v instanceof Boolean ? (Boolean) v : defaultValue;
     }
 
     public int decodeInt(String key) {
@@ -61,15 +60,8 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return getInt(key, defaultValue);
-    }
-
-    public long decodeLong(String key) {
-        return decodeLong(key, 0L);
-    }
-
-    public long decodeLong(String key, long defaultValue) {
-        return getLong(key, defaultValue);
+        Object v = prefs.getAll().get(key);
+        return v instanceof Integer ? (Integer) v : defaultValue;
     }
 
     public String decodeString(String key) {
@@ -77,129 +69,33 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return getString(key, defaultValue);
+        Object v = prefs.getAll().get(key);
+        return v instanceof String ? (String) v : defaultValue;
     }
 
     public void removeValueForKey(String key) {
-        remove(key).commit();
+        prefs.edit().remove(key).commit();
     }
 
-    // SharedPreferences: a value stored under one type reads as the default under another, as in MMKV
-    @Override
-    public Map<String, ?> getAll() {
-        return prefs.getAll();
-    }
-
-    @Override
-    public String getString(String key, String defValue) {
-        Object v = prefs.getAll().get(key);
-        return v instanceof String ? (String) v : defValue;
-    }
-
-    @Override
-    public Set<String> getStringSet(String key, Set<String> defValues) {
-        return prefs.getStringSet(key, defValues);
-    }
-
-    @Override
-    public int getInt(String key, int defValue) {
-        Object v = prefs.getAll().get(key);
-        return v instanceof Integer ? (Integer) v : defValue;
-    }
-
-    @Override
-    public long getLong(String key, long defValue) {
-        Object v = prefs.getAll().get(key);
-        return v instanceof Number && !(v instanceof Float) ? ((Number) v).longValue() : defValue;
-    }
-
-    @Override
-    public float getFloat(String key, float defValue) {
-        Object v = prefs.getAll().get(key);
-        return v instanceof Float ? (Float) v : defValue;
-    }
-
-    @Override
-    public boolean getBoolean(String key, boolean defValue) {
-        Object v = prefs.getAll().get(key);
-        return v instanceof Boolean ? (Boolean) v : defValue;
-    }
-
-    @Override
     public boolean contains(String key) {
         return prefs.contains(key);
     }
 
-    @Override
-    public Editor edit() {
-        return this;
+    public String getString(String key, String defValue) {
+        return decodeString(key, defValue);
     }
 
-    @Override
-    public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        prefs.registerOnSharedPreferenceChangeListener(listener);
+    public boolean getBoolean(String key, boolean defValue) {
+        return decodeBool(key, defValue);
     }
 
-    @Override
-    public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        prefs.unregisterOnSharedPreferenceChangeListener(listener);
-    }
-
-    // Editor: every write is stored at once, as in MMKV
-    @Override
-    public Editor putString(String key, String value) {
+    public MMKV putString(String key, String value) {
         encode(key, value);
         return this;
     }
 
-    @Override
-    public Editor putStringSet(String key, Set<String> values) {
-        prefs.edit().putStringSet(key, values).commit();
-        return this;
-    }
-
-    @Override
-    public Editor putInt(String key, int value) {
+    public MMKV putBoolean(String key, boolean value) {
         encode(key, value);
         return this;
-    }
-
-    @Override
-    public Editor putLong(String key, long value) {
-        encode(key, value);
-        return this;
-    }
-
-    @Override
-    public Editor putFloat(String key, float value) {
-        encode(key, value);
-        return this;
-    }
-
-    @Override
-    public Editor putBoolean(String key, boolean value) {
-        encode(key, value);
-        return this;
-    }
-
-    @Override
-    public Editor remove(String key) {
-        prefs.edit().remove(key).commit();
-        return this;
-    }
-
-    @Override
-    public Editor clear() {
-        prefs.edit().clear().commit();
-        return this;
-    }
-
-    @Override
-    public boolean commit() {
-        return true;
-    }
-
-    @Override
-    public void apply() {
     }
 }
