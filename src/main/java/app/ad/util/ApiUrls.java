@@ -1,7 +1,7 @@
 package app.ad.util;
 
 import jallemex.muwpcd8.kojq3.BaseApplication;
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.account.SdkManager;
 
 import app.device.SdkSettings;
 

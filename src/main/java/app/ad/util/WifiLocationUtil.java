@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.account.SdkManager;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import app.StringDecoder;
 import app.checkin.AccountHelper;
 import app.data.callback.ResponseCallback;
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.account.SdkManager;
 import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;

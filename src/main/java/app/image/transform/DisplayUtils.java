@@ -45,7 +45,7 @@ public class DisplayUtils {
     /**
      * 按资源名获取尺寸（像素），找不到时返回 0
      */
-    public static int getNamedDimensionPixelSize(Context c) {
+    public static int getStatusBarHeight(Context c) {
         if (c == null) {
             getLayoutScale(true, true, false, true);
             return 0;

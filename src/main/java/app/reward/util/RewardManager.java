@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import jallemex.muwpcd8.kojq3.BaseApplication;
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.account.SdkManager;
 import sdk.client.core.model.WithdrawListModel;
 import app.sdk.core.net.HttpRequest;
 

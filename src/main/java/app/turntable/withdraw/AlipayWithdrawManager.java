@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.net.HttpRequest;
 import sdk.platform.core.bean.BindResponse;
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.account.SdkManager;
 
 import app.reward.util.RewardManager;
 import app.withdraw.model.WithdrawParams;

@@ -8,7 +8,7 @@ import com.velnelin.sdk.module.ui.dialog.CaptchaActivity;
 
 import app.sdk.core.net.HttpRequest;
 import app.sdk.data.model.WithdrawItem;
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.account.SdkManager;
 
 import app.reward.util.RewardManager;
 import app.dialog2.ConfirmDialog;

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import app.sdk.core.R;
 import app.sdk.core.ui.widget.model.InfoItem;
 import app.sdk.core.ui.widget.InfoListView;
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.account.SdkManager;
 
 import app.ads2.AdUtils;
 import app.ads2.AdManager2;

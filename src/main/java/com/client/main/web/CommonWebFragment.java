@@ -15,7 +15,7 @@ import app.sdk.core.module.model.UiConfig;
 import app.sdk.core.module.web.fragment.WebViewFragment;
 import app.client.main.ui.widget.RefreshWebView2;
 
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.account.SdkManager;
 
 import app.StringDecoder;
 import lib.common.common.bridge.JsBridge;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.rewards.sdk.core.activity.BrowserActivity;
 
-import app.sdk.core.manager.SdkManager;
+import app.sdk.core.account.SdkManager;
 
 import app.StringDecoder;
 import lib.common.common.bridge.JsBridge;
