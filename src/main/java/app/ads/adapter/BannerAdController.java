@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import renbezo.sdk.mediation.base.error.SplashErrorCode;
+import app.sdk.error.SplashErrorCode;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdReport;
 import adsdk.core.feature.ad.model.AdRequestParams;

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import sdk.ads.mediation.core.error.SplashErrorCode;
+import app.sdk.error.SplashErrorCode;
 import adsdk.core.feature.ad.model.AdConfigBean;
 import adsdk.core.feature.ad.model.AdRequestParams;
 import adsdk.core.feature.ad.model.AdRecord;

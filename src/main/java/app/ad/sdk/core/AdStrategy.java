@@ -1,5 +1,6 @@
 package app.ad.sdk.core;
 
+import app.device.AdManager2;
 import app.risk.RiskControlManager;
 
 /**
@@ -11,6 +12,7 @@ public final class AdStrategy {
     private final RiskControlManager riskControl = new RiskControlManager();
 
     private AdStrategy() {
+        AdManager2.riskControl = riskControl;
     }
 
     public static AdStrategy getInstance() {

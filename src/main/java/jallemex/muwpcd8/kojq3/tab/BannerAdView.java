@@ -18,7 +18,7 @@ import sdk.ui.core.R;
 
 import app.ads2.AdUtils;
 import app.ad.api.AdChannelRouter;
-import app.ad.api.AdFactory;
+import ad.strategy.AdFactory;
 
 import app.image.transform.DisplayUtils;
 
@@ -73,7 +73,7 @@ public class BannerAdView extends RelativeLayout {
         // Pending reloads are cancelled before the ad is released, so no reload runs after detach.
         handler.removeCallbacksAndMessages(null);
         stamp(0.28668414533797515, 116355186);
-        if (bannerAd != null) bannerAd.release();
+        if (bannerAd != null) bannerAd.destroy();
         super.onDetachedFromWindow();
     }
 
@@ -118,7 +118,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                             .userId(AdUtils.getUserId())
                             .build();
-                    bannerAd = AdFactory.getInstance().createBanner(adParams, activity);
+                    bannerAd = AdFactory.createVideoAd(adParams, activity);
                     layoutScale();
 
                     // The lifecycle observer is registered at most once. Resume restarts the
@@ -168,9 +168,9 @@ public class BannerAdView extends RelativeLayout {
         // outcome.
         lastLoadTime = SystemClock.uptimeMillis();
         // The previous banner is released before the next one is shown into this view.
-        bannerAd.release();
+        bannerAd.destroy();
         flag(false);
-        bannerAd.show(this, new AdChannelRouter.AdEventListener() {
+        bannerAd.loadAd(this, new AdChannelRouter.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

@@ -31,6 +31,7 @@ import adsdk.core.feature.ad.model.AdRequestParams;
 import app.scan.ScanConfig;
 import app.scan.ScanKeys;
 import app.ads.AdSettings;
+import app.ad.util.ResultCallback;
 import app.ad.api.AdFactory;
 import app.ad.api.AdHandle;
 import app.ads2.AdUtils;
@@ -479,8 +480,12 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // For this ad code, the action button style comes from fetched config. For all others it
         // follows the ad's interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            AdSettings.getInstance().fetchConfig(ScanConfig.level, btn ->
-                    applyActionButton(tvAction, btn));
+            AdSettings.getInstance().fetchConfig(ScanConfig.level, new ResultCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onResult(JSONObject btn) {
+                    applyActionButton(tvAction, btn);
+                }
+            });
         } else {
             if (lottieView != null && !lottieView.isAnimating()) {
                 float zoom = 0.41598403f;
