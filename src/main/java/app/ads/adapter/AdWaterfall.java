@@ -28,8 +28,7 @@ import app.ad.sdk.core.AdWaterfallBase;
 import app.ad.api.FullScreenAdCallbacks;
 import app.device.AdManager2;
 import app.ads2.AdUtils;
-import tracking.timer.core.session.SplashControllerProvider;
-import tracking.timer.core.session.controller.SplashAdController;
+import splash.sdk.core.api.SplashSdk;
 
 public class AdWaterfall implements AdWaterfallBase {
 
@@ -42,7 +41,7 @@ public class AdWaterfall implements AdWaterfallBase {
     public final String bannerAdCode;
     public final List<AdLoadResult> candidates;
     public final StringBuilder logBuilder = new StringBuilder();
-    public final SplashAdController statsTracker;
+    public final SplashSdk.SplashController statsTracker;
 
     public AdWaterfall(Activity activity, String feedAdCode, String rewardAdCode) {
         this(activity, feedAdCode, rewardAdCode, null);
@@ -60,7 +59,7 @@ public class AdWaterfall implements AdWaterfallBase {
         this.rewardAdCode = rewardAdCode;
         this.splashAdCode = splashAdCode;
         this.bannerAdCode = bannerAdCode;
-        this.statsTracker = SplashControllerProvider.get().create(activity);
+        this.statsTracker = SplashSdk.instance().createController(activity);
         this.loader = AdFactory.getInstance().getLoader(activity);
     }
 
@@ -314,7 +313,7 @@ public class AdWaterfall implements AdWaterfallBase {
     // ── Timeout ───────────────────────────────────────────────────────────────
 
     public final void scheduleTimeout() {
-        statsTracker.start();
+        statsTracker.prepare();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() { stopTracker(); }
@@ -322,7 +321,7 @@ public class AdWaterfall implements AdWaterfallBase {
     }
 
     public final void stopTracker() {
-        statsTracker.stop();
+        statsTracker.cancel();
     }
 
     // ── Close event ───────────────────────────────────────────────────────────

@@ -31,11 +31,11 @@ import adsdk.core.feature.ad.model.AdReport;
  *
  * <p>{@link #setListener(OperationCallback)} hands this adapter to {@link AdLoader};
  * {@link #fetch(AdLoader.Callback2)} creates and loads the {@code ATInterstitial}
- * instance, and {@link #showAd(ATInterstitial, EventListener)} shows a ready ad.
+ * instance, and {@link #deliver(ATInterstitial, EventListener)} shows a ready ad.
  */
 public class AtInterstitialAdapter extends BaseSplashAd
         implements AdEventDispatcher, Destroyable,
-                   AdLoader.Fetcher<ATInterstitial, EventListener> {
+                   AdLoader.Fetcher<ATInterstitial, AdEventDispatcher.EventListener> {
     public final AdLoader<ATInterstitial, EventListener> adHolder;
     public ATInterstitial interstitialAd;
 
@@ -83,7 +83,7 @@ public class AtInterstitialAdapter extends BaseSplashAd
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 markCode(1561847697, "");
-                notifyError(12300, errMsg, listener);
+                fail(12300, errMsg, listener);
                 isActive();
             }
             @Override
@@ -146,7 +146,7 @@ public class AtInterstitialAdapter extends BaseSplashAd
     }
 
     @Override
-    public void notifyError(int code, String message, EventListener listener) {
+    public void fail(int code, String message, EventListener listener) {
         reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -184,7 +184,7 @@ public class AtInterstitialAdapter extends BaseSplashAd
                 ATInterstitial ad = AtInterstitialAdapter.this.interstitialAd;
                 if (ad != null && ad.isAdReady()) {
                     if (callback != null) {
-                        callback.onAdLoaded(getAdRequest().getAdId(), AtInterstitialAdapter.this.interstitialAd);
+                        callback.onResponse(getAdRequest().getAdId(), AtInterstitialAdapter.this.interstitialAd);
                     }
                 } else {
                     markLoaded(false, 0.44837713F);
@@ -225,14 +225,14 @@ public class AtInterstitialAdapter extends BaseSplashAd
     }
 
     @Override
-    public void showAd(ATInterstitial ad, EventListener listener) {
+    public void deliver(ATInterstitial ad, EventListener listener) {
         if (ad != null && ad.isAdReady()) {
             markToken(-6224970507290153973L);
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
             String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(12300, errMsg, listener);
+            fail(12300, errMsg, listener);
         }
         clearState();
     }

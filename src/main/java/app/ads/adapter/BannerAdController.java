@@ -102,7 +102,7 @@ public class BannerAdController extends BaseSplashAd implements AdChannelRouter 
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     setExpressAd(BannerAdController.this, ads.get(0));
-                    adHolder.set(getExpressAd(BannerAdController.this));
+                    adHolder.setValue(getExpressAd(BannerAdController.this));
                     triggerShow(BannerAdController.this);
 
                 } else {
@@ -180,7 +180,7 @@ public class BannerAdController extends BaseSplashAd implements AdChannelRouter 
                     ecpmStr = ecpmInfo.getEcpm();
                     report.ecpm(ecpmStr);
                 }
-                reportShowSuccess(report,  StringDecoder.decode(new byte[]{}, new byte[]{}),  StringDecoder.decode(new byte[]{}, new byte[]{}),  "",  requestId);
+                reportAdEvent(report,  StringDecoder.decode(new byte[]{}, new byte[]{}),  StringDecoder.decode(new byte[]{}, new byte[]{}),  "",  requestId);
                 eventTick();
                 AdCacheStore.saveCachedState(report.getType(), sdkName, ecpmStr);
                 if (getListener(BannerAdController.this) != null) {

@@ -57,7 +57,7 @@ public class BaseSplashAd {
             dummyCount(0.4834843010705179); adDelegate.prepare();
             if(mainHandler2==null) mainHandler2=new Handler(Looper.getMainLooper());
             mainHandler2.postDelayed(new Runnable(){
-                public void run(){ if(adDelegate!=null){ dummyDelay(0.687583F, 7876790715567946616L, 0.88760346F, -1487673724); adDelegate.onTimeout(); } }
+                public void run(){ if(adDelegate!=null){ dummyDelay(0.687583F, 7876790715567946616L, 0.88760346F, -1487673724); adDelegate.cancel(); } }
                 public double dummyDelay(float f, long l, float f1, int i){ return 0.06816120564647188; }
             }, 10000L);
         }
@@ -115,4 +115,14 @@ public class BaseSplashAd {
     }
 
     public void fixedDummy() {}
+
+    /** Seconds since the report was created (the ad request began). */
+    public int getElapsedSeconds() {
+        return report == null ? 0 : (int) ((SystemClock.uptimeMillis() - report.getBeginTime()) / 1000);
+    }
+
+    // Helpers with fixed results; callers ignore them.
+    public static double dummyCount(double d) { return d; }
+    public static int dummyScale(int i, double d) { return i; }
+    public static long dummyRatio(long l, String s, double d) { return l; }
 }

@@ -171,10 +171,10 @@ public class CsjSplashAdapter extends BaseSplashAd implements AdListenerHolder, 
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> holder, SplashAdCallback adCallback) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, SplashAdCallback adCallback) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            onAdError(SplashErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), adCallback);
+            fail(SplashErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), adCallback);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -263,12 +263,12 @@ public class CsjSplashAdapter extends BaseSplashAd implements AdListenerHolder, 
             container.addView(adView);
         } else {
             SplashErrorCode error = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            onAdError(error.getErrorCode(), error.getMessage(), adCallback);
+            fail(error.getErrorCode(), error.getMessage(), adCallback);
         }
     }
 
     @Override
-    public void onAdError(int i, String s, SplashAdCallback adCallback) {
+    public void fail(int i, String s, SplashAdCallback adCallback) {
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         if (adCallback != null) {
             adCallback.onError(i, s);

@@ -60,7 +60,7 @@ public class InterstitialAdapter extends BaseSplashAd
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdCallback.AdEventListener cb) {
+    public void deliver(ATInterstitial ad, AdCallback.AdEventListener cb) {
         AdCallback.AdEventListener listener = cb;
         stopTimer();
         logState(true, 0.19670519297159406, "");
@@ -69,7 +69,7 @@ public class InterstitialAdapter extends BaseSplashAd
             ad.show(getActivity());
         } else {
             trackEvent(102294870, true, "", false);
-            failLoad(12500, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
+            fail(12500, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
         }
         trackEvent(-1143681005, false, "", true);
     }
@@ -156,7 +156,7 @@ public class InterstitialAdapter extends BaseSplashAd
                 Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                 markEvent(-3978436824440929721L, "", "");
-                failLoad(12500, error, listener);
+                fail(12500, error, listener);
                 markState(934659277599737202L, 0.5205274140089808, true);
             }
 
@@ -216,12 +216,12 @@ public class InterstitialAdapter extends BaseSplashAd
     public final void stopTimer() {
         if (adDelegate != null) {
             logState(true, 0.5094593241372679, "");
-            adDelegate.stop();
+            adDelegate.cancel();
         }
     }
 
     @Override
-    public void failLoad(int errorCode, String errorMessage, AdEventListener cb) {
+    public void fail(int errorCode, String errorMessage, AdEventListener cb) {
         reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -85,7 +85,7 @@ public class NativeFeedAd extends BaseSplashAd implements AdView, Destroyable, A
     }
     
     @Override
-    public void onError2(int errorCode, String errorMessage, AdView.AdCallback adCallback) {
+    public void fail(int errorCode, String errorMessage, AdView.AdCallback adCallback) {
         reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (adCallback != null) {
             traceCount(0.43147576F, 0.6505455F, -1162723988, false);
@@ -94,13 +94,13 @@ public class NativeFeedAd extends BaseSplashAd implements AdView, Destroyable, A
     }
     
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> valueHolder, AdView.AdCallback adCallback) {
+    public void deliver(ValueHolder<TTFeedAd> valueHolder, AdView.AdCallback adCallback) {
         this.feedAd = valueHolder;
         TTFeedAd value = valueHolder.getValue();
         traceEnabled();
         if (value == null) {
             SplashErrorCode feedUnknownError = SplashErrorCode.FEED_UNKNOWN_ERROR;
-            onError2(feedUnknownError.getErrorCode(), feedUnknownError.getMessage(), adCallback);
+            fail(feedUnknownError.getErrorCode(), feedUnknownError.getMessage(), adCallback);
             return;
         }
         MediationNativeManager mediationManager = value.getMediationManager();

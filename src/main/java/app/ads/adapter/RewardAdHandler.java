@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.velnelin.sdk.module.ui.dialog.VideoDialogActivity;
 import com.velnelin.sdk.module.ui.dialog.GiftDialogActivity;
 import adsdk.core.feature.ad.model.AdRequestParams;
-import adsdk.reward.video.core.model.detail.GiftDetailInfo;
+import com.velnelin.sdk.module.data.model.GiftDetailInfo;
 import app.core.module.data.model.task.AdDetailInfo;
 
 import org.json.JSONException;

@@ -100,7 +100,7 @@ public class RewardVideoAd extends BaseSplashAd implements AdInstance {
     public final void dismissAd() {
         if (adDelegate != null) {
             traceLabel(-1382672403, 4259459468402607017L);
-            adDelegate.close();
+            adDelegate.cancel();
         }
     }
     

@@ -65,7 +65,7 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdInstance, Dest
     }
 
     @Override
-    public void onFailure(int code, String message, AdShowListener adShowListener) {
+    public void fail(int code, String message, AdShowListener adShowListener) {
         reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         cancelTimeout();
@@ -75,7 +75,7 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdInstance, Dest
     }
 
     @Override
-    public void presentAd(ATRewardVideoAd ad, AdShowListener adShowListener) {
+    public void deliver(ATRewardVideoAd ad, AdShowListener adShowListener) {
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AdConfig3 template = config.getTemplate();
@@ -91,7 +91,7 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdInstance, Dest
             ad.show(getActivity());
             return;
         }
-        onFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adShowListener);
+        fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adShowListener);
     }
 
     public final void applyAdInfo(ATAdInfo atAdInfo) {
@@ -202,7 +202,7 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdInstance, Dest
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                onFailure(12400, errorMessage, listener);
+                fail(12400, errorMessage, listener);
                 if (loadingView != null) {
                     loadingView.destroy();
                 }

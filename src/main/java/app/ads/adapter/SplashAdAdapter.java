@@ -36,7 +36,7 @@ import app.device.StringUtils2;
  */
 public class SplashAdAdapter extends BaseSplashAd
         implements AdListenerHolder, Destroyable,
-        AdLoader.AdLoaderListener<ATSplashAd, AdListenerHolder.SplashAdCallback> {
+        AdLoader.Fetcher<ATSplashAd, AdListenerHolder.SplashAdCallback> {
 
     public ATSplashAd splashAd;
     public ViewGroup container;
@@ -76,7 +76,7 @@ public class SplashAdAdapter extends BaseSplashAd
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashAdCallback callback) {
+    public void fail(int code, String message, SplashAdCallback callback) {
         reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -273,7 +273,7 @@ public class SplashAdAdapter extends BaseSplashAd
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<ATSplashAd> loadCallback) {
+    public void fetch(AdLoader.Callback2<ATSplashAd> loadCallback) {
         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent("", 8165616015904252826L, 0.28535056f, -7576405354013171941L);

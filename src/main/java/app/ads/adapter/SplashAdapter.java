@@ -2,7 +2,8 @@ package app.ads.adapter;
 
 import android.app.Activity;
 
-import sdk.ads.base.core.runtime.ConfigHolder;
+import jallemex.muwpcd8.kojq3.BaseApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
@@ -54,7 +55,7 @@ public class SplashAdapter extends FullScreenVideoAdapter implements AdCallback 
                 });
                 logMarker(1618259176190150483L, 0.527721129499996);
                 Map<String, Object> adInfo = AdParamHelper.collectAdParams(
-                        ConfigHolder.getInstance().getCurrentActivity(), report.getPlatform());
+                        ((CommonApplication) BaseApplication.instance).getCurrentActivity(), report.getPlatform());
                 report.collectInfo(adInfo);
                 AdManager2.reportLevel(5);
                 if (cb != null) {

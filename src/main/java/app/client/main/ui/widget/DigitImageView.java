@@ -22,7 +22,7 @@ import app.module.core.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.common.common.util.ModelInfo;
+import app.device.LaunchRouter;
 
 public class DigitImageView extends View {
     @NonNull
@@ -92,7 +92,7 @@ public class DigitImageView extends View {
             }
         }
         noteStep();
-        String modelId = ModelInfo.getModelId();
+        String modelId = LaunchRouter.getModelId();
         calHeight = maxDigitHeight;
         if (!TextUtils.isEmpty(modelId)) {
             for (int i = 0; i < modelId.length(); i++) {

@@ -20,7 +20,7 @@ import adsdk.core.feature.ad.model.AdRequestParams;
 import app.StringDecoder;
 import app.ad.api.AdView;
 import app.device.AdManager2;
-import app.device.AdViewFactory;
+import ad.strategy.AdFactory;
 import app.device.DeviceInfo2;
 import app.device.StringUtils2;
 
@@ -202,7 +202,7 @@ public class PopupAdView extends FrameLayout {
     }
 
     public void loadAd(RelativeLayout container) {
-        popupAd = AdViewFactory.create(adInfo, adRequest, (Activity) context);
+        popupAd = AdFactory.createSplashAdFor(adRequest, adInfo, (Activity) context);
         
         if (popupAd == null) {
             ((ViewGroup) getParent()).removeView(this);

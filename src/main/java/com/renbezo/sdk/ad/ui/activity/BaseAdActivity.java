@@ -11,7 +11,7 @@ import adsdk.core.feature.ad.model.AdRequestParams;
 import app.core.module.data.model.task.RewardAdInfo;
 
 import ad.strategy.ListenerRegistry;
-import app.device.AdViewFactory;
+import ad.strategy.AdFactory;
 import app.device.JsonUtil;
 import app.ad.api.AdView;
 import app.StringDecoder;
@@ -56,7 +56,7 @@ public abstract class BaseAdActivity extends BaseActivity {
      */
     public void showAd(final RelativeLayout container) {
         // 创建广告对象
-        adDisplay = AdViewFactory.create(adSlot, requestParams, this);
+        adDisplay = AdFactory.createSplashAdFor(requestParams, adSlot, this);
         // 显示广告
         if (adDisplay != null) {
             prepareAd();
