@@ -38,7 +38,7 @@ import app.ad.config.AdSdkManager;
 import app.valderia.ValdeRiaStore;
 import app.api.ApiFacade;
 import app.api.ResponseCallback;
-import app.ads2.AnalyticsHelper;
+import app.ads2.SplashAdController;
 import app.device.AppSignatureUtil;
 import app.device.AsyncRunner;
 import app.device.HashUtils;
@@ -162,7 +162,7 @@ public class RiskControlManager implements RiskControl {
             try {
                 perf.put(StringDecoder.decode(new byte[]{}, new byte[]{}), end - start);
             } catch (Throwable ignored) {}
-            AnalyticsHelper.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), perf);
+            SplashAdController.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), perf);
             ApiFacade.getApi().postAuthResult(result, new ResponseCallback() {
                 @Override
                 public void onSuccess(String body) {
@@ -642,9 +642,9 @@ public class RiskControlManager implements RiskControl {
             }
             newJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uid);
         } catch (Exception e) {
-            AnalyticsHelper.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), newJson);
+            SplashAdController.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), newJson);
             return;
         }
-        AnalyticsHelper.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), newJson);
+        SplashAdController.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), newJson);
     }
 }

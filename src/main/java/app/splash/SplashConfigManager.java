@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.StringDecoder;
-import app.api.ChipsApi;
+import app.data.ChipsApi;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads2.AnalyticsHelper;
+import app.ads2.SplashAdController;
 import app.device.StringUtils2;
 import app.StringDecoder;
 
@@ -94,7 +94,7 @@ public class AdSdkInitializer {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
-            AnalyticsHelper.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            SplashAdController.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
     }
 
@@ -108,7 +108,7 @@ public class AdSdkInitializer {
             } catch (Throwable t) {
                 padVoid(true, 0.9126829868722601);
             }
-            AnalyticsHelper.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            SplashAdController.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import sdk.base.lib.web.BottomButtonWebActivity;
-import sdk.base.lib.manager.SdkManager;
+import com.client.main.web.BottomButtonWebActivity;
+import app.sdk.core.account.SdkManager;
 
 import java.util.HashMap;
 import java.util.Map;

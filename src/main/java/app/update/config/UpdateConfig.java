@@ -103,6 +103,10 @@ public class UpdateConfig {
         return title;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
     public UpdateConfig setTitle(String title) {
         this.title = title;
         getTimestamp(false);

@@ -1,5 +1,7 @@
 package common.base.base.account;
 
+import app.ad.config.AdSdkManager;
+
 /** The app's configuration as the account server sends it at start-up. */
 public class AppConfig {
     private boolean enabled;
@@ -33,5 +35,14 @@ public class AppConfig {
     /** The value sent with the function-config request (ConfigCache). */
     public String getValue() {
         return value;
+    }
+
+    /** The app's id and key (manifest meta-data, as AdSdkManager reads them). */
+    public String getAppId() {
+        return AdSdkManager.getInstance().getAppId();
+    }
+
+    public String getAppKey() {
+        return AdSdkManager.getInstance().getAppKey();
     }
 }

@@ -30,7 +30,7 @@ import app.jsbridge2.JsInvoker;
 import app.lib.common.core.jsbridge.WebViewBridge;
 import app.device.DeviceInfo2;
 import app.ad.config.AdSdkManager;
-import app.ads2.AnalyticsHelper;
+import app.ads2.SplashAdController;
 import app.api.ApiFacade;
 import app.StringDecoder;
 
@@ -112,7 +112,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public final void reportPageShow() {
         JSONObject json = new JSONObject();
-        AnalyticsHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SplashAdController.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public final void resetTimeout() {
@@ -188,7 +188,7 @@ public class CaptchaActivity extends AppCompatActivity {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         } catch (Throwable ignored) {
         }
-        AnalyticsHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SplashAdController.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public final void onRetry() {
