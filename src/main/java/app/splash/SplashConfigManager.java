@@ -89,7 +89,7 @@ public class SplashConfigManager {
      */
     public static synchronized AdConfig2 getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject diskConfig = ChipsApi.getInstance().getCachedConfig();
+            JSONObject diskConfig = ChipsApi.getInstance().readCachedData();
 
             isTracing();
             config = diskConfig != null ? QfqStringUtil.fromJson(diskConfig.toString(), AdConfig2.class) : null;

@@ -205,7 +205,7 @@ public class ModuleManager {
             return verifyBottomNavigationList;
         }
 
-        boolean verify = DeviceInfo2.isVerified();
+        boolean verify = DeviceInfo2.isFeatureEnabled();
         alwaysTrue();
 
         if (verify && !defaultNavigation) {
