@@ -73,6 +73,13 @@ public class SdkManager {
                 });
     }
 
+    /** Forgets the stored preferences and the start-up result. */
+    public void clearPrefs(Context context) {
+        context.getSharedPreferences("qfq_preferences", Context.MODE_PRIVATE).edit().clear().apply();
+        appConfig = new AppConfig();
+        status = STATUS_IDLE;
+    }
+
     /** A sign-in attempt failed: start-up stays done, signed out. */
     public void onInitFailed(String message) {
         status = STATUS_DONE;

@@ -24,7 +24,7 @@ import app.sdk.core.account.SdkManager;
 
 import app.ads2.AdUtils;
 import app.ads2.AdManager2;
-import adsdk.base.base.base.device.OaidHelper;
+import app.ad.config.AdSdkManager;
 
 import app.image.transform.ToastUtil;
 import app.StringDecoder;
@@ -127,7 +127,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + "\n";
         String oaidLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         passThrough("");
-        appInfoTv.setText(sb + oaidLabel + OaidHelper.getInstance().getOaid() + "\n" +
+        appInfoTv.setText(sb + oaidLabel + AdSdkManager.getInstance().getOaid() + "\n" +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n" +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getAppConfig().getDisplayDetail());
         setCopyClickListener(appInfoTv);
@@ -169,7 +169,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoListView chipInfoView = findViewById(R.id.rv_function_info2);
         chipInfoView.setTextSize(16);
         emptyText();
-        ChipsApi.getInstance().load(chipsInfo->{
+        ChipsApi.getInstance().fetch(chipsInfo->{
             if(chipsInfo != null) {
                 chipInfoView.setData(chipsInfo);
             }
@@ -183,7 +183,7 @@ public class AppInfoActivity extends AppCompatActivity {
         emptyText();
         InfoListView uwInfoView = findViewById(R.id.rv_withdraw_info);
         uwInfoView.setTextSize(16);
-        UserInfoCache.getInstance().load(userInfo->{
+        UserInfoCache.getInstance().fetch(userInfo->{
             if(userInfo != null) {
                 uwInfoView.setData(userInfo);
             }

@@ -9,6 +9,8 @@ public class AppConfig {
     private boolean privacyRequired;
     private boolean online;
     private String value;
+    private String displayName;
+    private String displayDetail;
 
     /** Whether the account is signed in and enabled. */
     public boolean isEnabled() {
@@ -44,5 +46,14 @@ public class AppConfig {
 
     public String getAppKey() {
         return AdSdkManager.getInstance().getAppKey();
+    }
+
+    /** The app's name and details as the server lists them (diagnostics screen). */
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getDisplayDetail() {
+        return displayDetail;
     }
 }
