@@ -44,9 +44,9 @@ import app.client.main.ui.widget.RefreshWebView;
 import com.velnelin.sdk.module.ui.dialog.VideoDialogActivity;
 import com.velnelin.sdk.module.ui.dialog.GiftDialogActivity;
 import com.renbezo.sdk.ad.ui.activity.BaseActivity;
-import sdkapp.web.core.module.model.UiConfig;
+import adsdk.core.feature.ad.model.QfqUiConfig;
 import adsdk.core.feature.ad.model.WebPageConfig;
-import sdkapp.web.core.module.model.ad.GiftDetailInfo;
+import com.velnelin.sdk.module.data.model.GiftDetailInfo;
 import app.core.module.data.model.task.AdDetailInfo;
 import app.core.module.data.model.task.AdRequestParams;
 import sdkapp.web.core.module.bridge.receiver.ReceiverHolder;
@@ -62,22 +62,21 @@ import app.StringDecoder;
 import adlib.shared.common.core.host.PageHost;
 import adlib.shared.common.core.js.AdJsInterface;
 import adlib.shared.common.core.js.ShareHelper;
-import adlib.shared.common.core.bridge.BridgeCallback;
-import adlib.shared.common.core.bridge.BridgeHandler;
-import adlib.shared.common.core.bridge.BridgeInvoker;
-import adlib.shared.common.core.bridge.DefaultBridgeHandler;
-import adlib.shared.common.core.bridge.JsBridge;
-import adlib.shared.common.core.page.DelayedTaskRunner;
+import app.jsbridge2.JsCallback;
+import app.jsbridge2.JsExposed;
+import app.jsbridge2.JsInvoker;
+import app.jsbridge2.JsHttpBridge;
+import app.jsbridge2.JsBridge;
+import ad.strategy.TaskScheduler;
 import ad.strategy.ListenerRegistry;
 import ad.strategy.StatusReporter;
 import app.device.HashUtils;
 import app.device.StringUtils2;
-import adlib.shared.common.core.util.TextChecks;
 import app.device.ToastHelper;
 import app.device.UsageAccessHelper;
 import app.ad.config.AdSdkManager;
 import adlib.shared.common.core.browser.api.BrowserCallback;
-import adlib.shared.common.core.device.ScreenUtils;
+import app.ads2.AdUtils;
 import gifanim.drawable.core.GifFrameDrawable;
 
 public class BrowserActivity extends BaseActivity implements BrowserCallback, PageHost {
@@ -93,7 +92,7 @@ public class BrowserActivity extends BaseActivity implements BrowserCallback, Pa
     public ImageView loadingIv;
     public GifFrameDrawable loadingDrawable;
 
-    public DelayedTaskRunner helper;
+    public TaskScheduler helper;
     public JsBridge jsBridge;
     public AdRequestParams webCallback;
 
@@ -103,14 +102,14 @@ public class BrowserActivity extends BaseActivity implements BrowserCallback, Pa
     public ValueCallback<Uri[]> fileChooserCallback;
     public ShareHelper shareHelper;
     public AdJsInterface adHelper;
-    public UiConfig config;
+    public QfqUiConfig config;
     public ReceiverHolder.DownloadReceiver downloadReceiver;
     public ReceiverHolder.WxShareResultReceiver wxShareReceiver;
 
     public static void startActivity(Activity activity, WebPageConfig webPageConfig) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(TextChecks.isEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
+        builder.title(StringUtils2.isEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
                 .url(webPageConfig.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -158,7 +157,7 @@ public class BrowserActivity extends BaseActivity implements BrowserCallback, Pa
         context = this;
         shareHelper = new ShareHelper(this);
         adHelper = new AdJsInterface(this);
-        helper = new DelayedTaskRunner();
+        helper = new TaskScheduler();
         readIntentArgs(savedInstanceState);
         if (StringUtils2.isEmpty(url)) {
             finish();
@@ -274,7 +273,7 @@ public class BrowserActivity extends BaseActivity implements BrowserCallback, Pa
         }
         if (!StringUtils2.isEmpty(urlConfig)) {
             Gson gson = new Gson();
-            config = gson.fromJson(urlConfig, UiConfig.class);
+            config = gson.fromJson(urlConfig, QfqUiConfig.class);
         }
     }
 
@@ -283,7 +282,7 @@ public class BrowserActivity extends BaseActivity implements BrowserCallback, Pa
         if (StringUtils2.isEmpty(config)) {
             return;
         }
-        this.config = new Gson().fromJson(config, UiConfig.class);
+        this.config = new Gson().fromJson(config, QfqUiConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -325,7 +324,7 @@ public class BrowserActivity extends BaseActivity implements BrowserCallback, Pa
         StatusReporter.reportStop(webView);
     }
 
-    public void applyToolbarConfig(UiConfig config) {
+    public void applyToolbarConfig(QfqUiConfig config) {
         if (config == null) {
             return;
         }
@@ -373,10 +372,10 @@ public class BrowserActivity extends BaseActivity implements BrowserCallback, Pa
                     if (config.getStatusbar().isPenetrable()) {
                         StringUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                        if (ScreenUtils.hasCutout(this)) {
-                            params.topMargin = ScreenUtils.getCutoutHeight(this);
+                        if (AdUtils.hasNotch(this)) {
+                            params.topMargin = AdUtils.getNotchHeight(this);
                         } else {
-                            params.topMargin = ScreenUtils.getStatusBarHeight(this);
+                            params.topMargin = AdUtils.getStatusBarHeight(this);
                         }
                         toolbarRl.setLayoutParams(params);
                     } else {
@@ -425,10 +424,10 @@ public class BrowserActivity extends BaseActivity implements BrowserCallback, Pa
         }
     }
 
-    private void dispatchHandlers(Map data, BridgeCallback function) throws Throwable {
+    private void dispatchHandlers(Map data, JsCallback function) throws Throwable {
         boolean handlerFound = false;
-        for (BridgeHandler handler : handlers) {
-            if (BridgeInvoker.invoke(handler, data, function)) {
+        for (JsExposed handler : handlers) {
+            if (JsInvoker.invokeJsMethod(handler, data, function)) {
                 handlerFound = true;
                 break;
             }
@@ -438,14 +437,14 @@ public class BrowserActivity extends BaseActivity implements BrowserCallback, Pa
         }
     }
 
-    public final List<BridgeHandler> handlers = new ArrayList<>();
+    public final List<JsExposed> handlers = new ArrayList<>();
 
     public final void initViews() {
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         getHostActivity();
         jsBridge = new JsBridge(this, webView);
-        handlers.add(new DefaultBridgeHandler());
+        handlers.add(new JsHttpBridge());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchHandlers);
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -466,7 +465,7 @@ public class BrowserActivity extends BaseActivity implements BrowserCallback, Pa
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsBridge != null) {
-                    jsBridge.onPageLoadEvent();
+                    jsBridge.initBridge();
                 }
                 setLoadingVisible(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -476,7 +475,7 @@ public class BrowserActivity extends BaseActivity implements BrowserCallback, Pa
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsBridge != null) {
-                    jsBridge.onPageLoadEvent();
+                    jsBridge.initBridge();
                 }
                 setLoadingVisible(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);

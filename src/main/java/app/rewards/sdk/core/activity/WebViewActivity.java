@@ -44,12 +44,12 @@ import app.client.main.ui.widget.RefreshWebView2;
 import com.velnelin.sdk.module.ui.dialog.VideoDialogActivity;
 import com.velnelin.sdk.module.ui.dialog.GiftDialogActivity;
 import com.renbezo.sdk.ad.ui.activity.BaseActivity;
-import com.browser.app.module.model.UiConfig;
+import adsdk.core.feature.ad.model.QfqUiConfig;
 import adsdk.core.feature.ad.model.WebPageConfig;
-import com.browser.app.module.model.ad.AdResponse;
+import com.velnelin.sdk.module.data.model.GiftDetailInfo;
 import app.core.module.data.model.task.AdDetailInfo;
 import app.core.module.data.model.task.AdRequestParams;
-import com.browser.app.module.js.receiver.ReceiverHolder;
+import sdkapp.web.core.module.bridge.receiver.ReceiverHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,32 +60,30 @@ import org.json.JSONObject;
 
 import app.StringDecoder;
 import app.jsbridge2.JsCallback;
-import lib.sdk.core.common.js.JsInterface;
-import lib.sdk.core.common.js.AdPlayer;
-import lib.sdk.core.common.bridge.BridgeCallback;
-import lib.sdk.core.common.bridge.CommonBridgeHandler;
-import lib.sdk.core.common.bridge.HandlerInvoker;
-import lib.sdk.core.common.bridge.BridgeHandler;
-import app.jsbridge.JsBridge;
+import adlib.shared.common.core.js.ShareHelper;
+import adlib.shared.common.core.js.AdJsInterface;
+import app.jsbridge2.JsHttpBridge;
+import app.jsbridge2.JsInvoker;
+import app.jsbridge2.JsExposed;
+import app.jsbridge2.JsBridge2;
 import ad.strategy.ListenerRegistry;
-import lib.sdk.core.common.page.Delayer;
+import ad.strategy.TaskScheduler;
 import lib.sdk.core.common.page.PageReporter;
-import lib.sdk.core.common.util.UsageReporter;
+import app.device.UsageAccessHelper;
 import app.device.HashUtils;
 import app.device.ToastHelper;
-import lib.sdk.core.common.util.UiUtils;
-import lib.sdk.core.common.util.StringUtils;
-import lib.sdk.core.common.session.SessionManager;
+import app.device.StringUtils2;
+import app.ad.config.AdSdkManager;
 import app.ads2.AdUtils;
 import lib.sdk.core.common.host.activity.ActivityHost;
 
 /**
  * WebView详情页
  */
-public class WebViewActivity extends BaseActivity implements ActivityHost, JsCallback {
-    public final List<BridgeHandler> handlers = new ArrayList<>();
-    public JsInterface jsInterface;
-    public JsBridge bridgeHandler;
+public class WebViewActivity extends BaseActivity implements ActivityHost {
+    public final List<JsExposed> handlers = new ArrayList<>();
+    public ShareHelper jsInterface;
+    public JsBridge2 bridgeHandler;
     public RelativeLayout toolbarRl;
     public RefreshWebView2 webView;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -96,12 +94,12 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
     public TextView titleTv;
     public String pageUrl;
     public ImageView loadingIv;
-    public AdPlayer adPlayer;
-    public UiConfig webPageConfig;
+    public AdJsInterface adPlayer;
+    public QfqUiConfig webPageConfig;
     public String cacheKey;
 
     public u622.u348c.u348c.u648_2 loadingDrawable;
-    public Delayer delayer;
+    public TaskScheduler delayer;
     public String referer;
     public ReceiverHolder.DownloadReceiver downloadReceiver;
     public ReceiverHolder.WxShareResultReceiver wxShareReceiver;
@@ -112,7 +110,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
     public static void startActivity(Activity activity, WebPageConfig webPageConfig) {
         Intent intent = new Intent();
         WebPageConfig.Builder uiConfig = new WebPageConfig.Builder();
-        uiConfig.title(StringUtils.isEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
+        uiConfig.title(StringUtils2.isEmpty(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
                 .url(webPageConfig.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -131,12 +129,12 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         appContext = this;
-        jsInterface = new JsInterface(this);
-        adPlayer = new AdPlayer(this);
-        delayer = new Delayer();
+        jsInterface = new ShareHelper(this);
+        adPlayer = new AdJsInterface(this);
+        delayer = new TaskScheduler();
         readIntentArgs(savedInstanceState);
 
-        if (UiUtils.isEmpty(pageUrl)) {
+        if (StringUtils2.isEmpty(pageUrl)) {
             finish();
             return;
         }
@@ -147,7 +145,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
         applyPageConfig(webPageConfig);
 
         if (savedInstanceState != null) {
-            if (SessionManager.getInstance().getToken2() == null)
+            if (AdSdkManager.getInstance().getTag() == null)
                 finish();
         }
 
@@ -167,8 +165,8 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!UiUtils.isEmpty(uiConfigJson))
-            webPageConfig = new Gson().fromJson(uiConfigJson, UiConfig.class);
+        if (!StringUtils2.isEmpty(uiConfigJson))
+            webPageConfig = new Gson().fromJson(uiConfigJson, QfqUiConfig.class);
     }
 
     public final void applyActivityTransition() {
@@ -185,8 +183,8 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
     public final void initViews() {
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        bridgeHandler = new JsBridge(getSourceActivity(), webView);
-        handlers.add(new CommonBridgeHandler());
+        bridgeHandler = new JsBridge2(getSourceActivity(), webView);
+        handlers.add(new JsHttpBridge());
         bridgeHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsCall(map, callback));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -208,7 +206,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 // 页面开启
                 if (bridgeHandler != null)
-                    bridgeHandler.reset();
+                    bridgeHandler.loadAssets();
 
                 // 提供开始时 loading 显示， 5s
                 showLoading(View.VISIBLE);
@@ -258,7 +256,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
             public void onPageFinished(WebView view, String url) {
                 // 页面加载完成
                 if (bridgeHandler != null)
-                    bridgeHandler.reset();
+                    bridgeHandler.loadAssets();
 
                 showLoading(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -311,10 +309,10 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
     }
 
     // Passes the call to the first handler that accepts it
-    private void dispatchJsCall(Map map, BridgeCallback callback) throws Throwable {
+    private void dispatchJsCall(Map map, JsCallback callback) throws Throwable {
         boolean handled = false;
-        for (BridgeHandler handler : handlers) {
-            if (HandlerInvoker.invoke(handler, map, callback)) {
+        for (JsExposed handler : handlers) {
+            if (JsInvoker.invokeJsMethod(handler, map, callback)) {
                 handled = true;
                 break;
             }
@@ -375,7 +373,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
     }
 
     public final void loadPageFromCache() {
-        if (!UiUtils.isEmpty(pageUrl)) {
+        if (!StringUtils2.isEmpty(pageUrl)) {
             cacheKey = HashUtils.hash(pageUrl);
             ListenerRegistry.getInstance().addListener(cacheKey, new ListenerRegistry.Callback2() {
                 @Override
@@ -396,7 +394,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
     public final void clearCacheEntries() {
         ListenerRegistry.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
 
-        if (cacheKey != null && !UiUtils.isEmpty(pageUrl)) {
+        if (cacheKey != null && !StringUtils2.isEmpty(pageUrl)) {
             ListenerRegistry.getInstance().removeListener(cacheKey);
             ListenerRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
@@ -483,7 +481,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
 
     public void setShareCallback(AdRequestParams shareCallback) {
         this.shareCallback = shareCallback;
-        UsageReporter.reportRecentUsage(shareCallback, this);
+        UsageAccessHelper.reportRecentUsage(shareCallback, this);
     }
 
     @Override
@@ -539,11 +537,11 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
 
     @Override
     public void onConfigLoaded(String pageConfig) {
-        if (UiUtils.isEmpty(pageConfig)) {
+        if (StringUtils2.isEmpty(pageConfig)) {
             return;
         }
 
-        webPageConfig = new Gson().fromJson(pageConfig, UiConfig.class);
+        webPageConfig = new Gson().fromJson(pageConfig, QfqUiConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -567,12 +565,12 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
     @Override
     public void onAdResult(int requestId, String cmdArgs) {
         if (requestId == 1) {
-            if (!UiUtils.isEmpty(cmdArgs)) {
+            if (!StringUtils2.isEmpty(cmdArgs)) {
                 try {
                     JSONObject jsonObject = new JSONObject(cmdArgs);
                     AdDetailInfo adDetail = new AdDetailInfo();
                     adDetail.jsonToObject(jsonObject);
-                    if (!UiUtils.isEmpty(cmdArgs)) {
+                    if (!StringUtils2.isEmpty(cmdArgs)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(this, VideoDialogActivity.class);
@@ -590,12 +588,12 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
                 }
             }
         } else if (requestId == 2) {
-            if (!UiUtils.isEmpty(cmdArgs)) {
+            if (!StringUtils2.isEmpty(cmdArgs)) {
                 try {
                     JSONObject jsonObject = new JSONObject(cmdArgs);
-                    AdResponse adResponse = new AdResponse();
+                    GiftDetailInfo adResponse = new GiftDetailInfo();
                     adResponse.jsonToObject(jsonObject);
-                    if (!UiUtils.isEmpty(cmdArgs)) {
+                    if (!StringUtils2.isEmpty(cmdArgs)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse);
                         intent.setClass(this, GiftDialogActivity.class);
@@ -649,28 +647,28 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
         PageReporter.reportStop(webView);
     }
 
-    public void applyPageConfig(UiConfig webPageConfig) {
+    public void applyPageConfig(QfqUiConfig webPageConfig) {
         if (webPageConfig != null) {
             try {
                 if (webPageConfig.getToolbar() != null) {
-                    if (UiUtils.isEmpty(webPageConfig.getToolbar().getToolbarBgColor())) {
+                    if (StringUtils2.isEmpty(webPageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }else {
                         // 背景色
                         toolbarRl.setBackgroundColor(Color.parseColor(webPageConfig.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (!UiUtils.isEmpty(webPageConfig.getToolbar().getTitle())) {
+                    if (!StringUtils2.isEmpty(webPageConfig.getToolbar().getTitle())) {
                         titleTv.setText(webPageConfig.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
 
-                    if (UiUtils.isEmpty(webPageConfig.getToolbar().getToolbarBgColor())) {
-                        UiUtils.applyStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (StringUtils2.isEmpty(webPageConfig.getToolbar().getToolbarBgColor())) {
+                        StringUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        UiUtils.applyStatusBar(this, false, webPageConfig.getToolbar().getToolbarBgColor(), false);
+                        StringUtils2.setStatusBar(this, false, webPageConfig.getToolbar().getToolbarBgColor(), false);
                     }
 
                     if (webPageConfig.getButtonInfo() != null) {
@@ -700,14 +698,14 @@ public class WebViewActivity extends BaseActivity implements ActivityHost, JsCal
                     if (webPageConfig.getStatusbar() != null) {
                         if (webPageConfig.getStatusbar().isPenetrable()) {
                             // 透明状态栏
-                            UiUtils.applyStatusBar(this, true, null, webPageConfig.getStatusbar().isDark());
+                            StringUtils2.setStatusBar(this, true, null, webPageConfig.getStatusbar().isDark());
 
                             FrameLayout.LayoutParams rLp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             rLp.topMargin = AdUtils.hasNotch(this) ? AdUtils.getNotchHeight(this) : AdUtils.getStatusBarHeight(this);
                             toolbarRl.setLayoutParams(rLp);
                         } else {
-                            if (!UiUtils.isEmpty(webPageConfig.getStatusbar().getStatusbarColor())) {
-                                UiUtils.applyStatusBar(this, false, webPageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!StringUtils2.isEmpty(webPageConfig.getStatusbar().getStatusbarColor())) {
+                                StringUtils2.setStatusBar(this, false, webPageConfig.getStatusbar().getStatusbarColor(), false);
                             }
 
                             FrameLayout.LayoutParams rLp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
