@@ -27,7 +27,6 @@ import org.json.JSONObject;
 
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsInvoker;
-import app.lib.common.core.jsbridge.WebViewBridge;
 import app.device.DeviceInfo2;
 import app.ad.config.AdSdkManager;
 import app.ads2.AnalyticsHelper;
@@ -41,7 +40,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public WebView webView;
     public View refreshContainer;
-    public WebViewBridge jsBridge;
+    public app.jsbridge2.JsBridge jsBridge;
 
     public int retryCount;
     public int maxRetries;
@@ -70,7 +69,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(view1 -> onRefreshClick(view1));
         webView = findViewById(R.id.web_view);
-        jsBridge = new WebViewBridge(this, webView);
+        jsBridge = new app.jsbridge2.JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
