@@ -29,7 +29,7 @@ import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsInvoker;
 import app.device.DeviceInfo2;
 import app.ad.config.AdSdkManager;
-import app.ads2.AnalyticsHelper;
+import app.ads2.SplashAdController;
 import app.api.ApiFacade;
 import app.StringDecoder;
 
@@ -111,7 +111,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public final void reportPageShow() {
         JSONObject json = new JSONObject();
-        AnalyticsHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SplashAdController.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public final void resetTimeout() {
@@ -187,7 +187,7 @@ public class CaptchaActivity extends AppCompatActivity {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         } catch (Throwable ignored) {
         }
-        AnalyticsHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SplashAdController.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public final void onRetry() {
