@@ -20,7 +20,7 @@ import app.ad.util.PrivacyChecker;
 import app.ad.util.ApiUrls;
 import app.ad.util.AdConfigManager;
 
-import remote.config.api.chips.ChipsApi;
+import app.data.ChipsApi;
 import app.splash.SplashConfigManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -237,7 +237,7 @@ public class ChipsManager {
     }
 
     public static void showChipsDialog(Context context, final ArrayList<LuckProductChip> arrayList) {
-        ChipsApi.getInstance().fetchChipsInfo(object -> {
+        ChipsApi.getInstance().fetch(object -> {
             // Recomputed on each open; a null response or a missing key gives false, and the
             // dialog still opens.
             noVideo = object != null && object.optBoolean("chipsNoVideo");

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import jallemex.muwpcd8.kojq3.BaseApplication;
 import app.sdk.core.account.SdkManager;
-import sdk.client.core.model.WithdrawListModel;
+import app.sdk.data.model.WithdrawInfo;
 import app.sdk.core.net.HttpRequest;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class RewardManager {
   /**
    * Shared by every screen; onSuccess of loadWithdrawList is the only writer shown here.
    */
-  public static final MutableLiveData<WithdrawListModel> withdrawListLiveData =
+  public static final MutableLiveData<WithdrawInfo> withdrawListLiveData =
       new MutableLiveData<>();
 
   /**
@@ -276,7 +276,7 @@ public class RewardManager {
 
   // ==================== Task: Get withdraw list ====================
 
-  public static LiveData<WithdrawListModel> getWithdrawListLiveData() {
+  public static LiveData<WithdrawInfo> getWithdrawListLiveData() {
     return withdrawListLiveData;
   }
 
@@ -568,9 +568,9 @@ public class RewardManager {
     // The request always sends dv=2.
     request.putParam("dv", 2);
     request.send(
-        new HttpRequest.HttpCallback<WithdrawListModel>(WithdrawListModel.class) {
+        new HttpRequest.HttpCallback<WithdrawInfo>(WithdrawInfo.class) {
           @Override
-          public void onSuccess(WithdrawListModel table) {
+          public void onSuccess(WithdrawInfo table) {
             super.onSuccess(table);
             traceToggle(2106440255, 0.5031700159800695);
 
@@ -602,8 +602,8 @@ public class RewardManager {
             // Passes the current LiveData value even after an error, so the listener may get null
             // or the previous list.
             if (success != null) {
-              WithdrawListModel table =
-                  (WithdrawListModel)
+              WithdrawInfo table =
+                  (WithdrawInfo)
                       RewardManager.getWithdrawList().getValue();
               success.onWithdrawListLoaded(table);
             }

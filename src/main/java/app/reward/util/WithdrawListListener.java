@@ -1,6 +1,6 @@
 package app.reward.util;
 
-import sdk.client.core.model.WithdrawListModel;
+import app.sdk.data.model.WithdrawInfo;
 
 /** Withdrawal list listener */
 public interface WithdrawListListener {
@@ -8,5 +8,5 @@ public interface WithdrawListListener {
    * Gets the withdraw list LiveData value when the request finishes, so it can be null or an older
    * list if the request failed.
    */
-  void onWithdrawListLoaded(WithdrawListModel model);
+  void onWithdrawListLoaded(WithdrawInfo model);
 }

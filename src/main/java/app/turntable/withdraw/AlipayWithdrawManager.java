@@ -6,7 +6,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.net.HttpRequest;
-import sdk.platform.core.bean.BindResponse;
+import app.sdk.data.model.WithdrawInfo;
 import app.sdk.core.account.SdkManager;
 
 import app.reward.util.RewardManager;
@@ -141,7 +141,7 @@ public class AlipayWithdrawManager {
      * callback onward.
      */
     private void onBindChecked(Activity activity, RewardManager.PendingCallback callback,
-                               BindResponse bindResponse) {
+                               WithdrawInfo bindResponse) {
         if (bindResponse != null && bindResponse.bind != null && bindResponse.bind.isBindAliPay()) {
 
             setLoading(false, 0.09795933266657142, false);
@@ -206,7 +206,7 @@ public class AlipayWithdrawManager {
         ConfirmDialog confirmDialog = new ConfirmDialog(activity, R.layout.dialog_alipay_arrival);
         confirmDialog.setListener(new ConfirmDialog.ConfirmListener() {
             @Override
-            public void onConfirm(View view) {
+            public void onPositiveClick(View view) {
                 if (callback != null) {
                     callback.onResult(true);
                 }
@@ -214,7 +214,7 @@ public class AlipayWithdrawManager {
             }
 
             @Override
-            public void onCancel(View view) {
+            public void onNegativeClick(View view) {
             }
 
             public long logValue(double start, float ratio, double end, boolean flag) {

@@ -149,13 +149,14 @@ public class WithdrawManager {
                 super.onError(code, errMsg, errDetail);
 
                 // A 423 never reaches pendingCallback directly: a passed captcha resubmits with
-                // the same params and callback, and a failed captcha only shows a toast, so the
-                // callback is never called.
+                // the same params and callback, and a failed captcha only shows a toast.
                 if (423 == code) {
                     // need verification | 需要验证
                     // (boolean success, String captchaId)
                     CaptchaActivity.start(activity, (success, captchaId) -> {
-                        if (success) {
+                        // A pass without a captcha id (no captcha page configured) would only
+                        // meet 423 again, so it counts as failed.
+                        if (success && !TextUtils.isEmpty(captchaId)) {
                             // setup captchaId, continue api
                             WithdrawManager.this.captchaId = captchaId;
 
@@ -337,7 +338,7 @@ public class WithdrawManager {
      */
     public boolean isWechatBound() {
         UserViewModel userViewModel = UserViewModel.getInstance();
-        return userViewModel.getAccountInfo().hasWechat();
+        return userViewModel.getAccountInfo().isWechatBound();
     }
 
     /**
@@ -345,6 +346,6 @@ public class WithdrawManager {
      */
     public boolean isAlipayBound() {
         UserViewModel userViewModel = UserViewModel.getInstance();
-        return userViewModel.getAccountInfo().hasAlipay();
+        return userViewModel.getAccountInfo().isAlipayBound();
     }
 }

@@ -36,6 +36,7 @@ import com.sdk.component.R;
 import app.sdk.core.net.HttpRequest;
 import host.module.ads.launcher.AdLaunchHelper;
 import app.sdk.data.model.CheckinConfig;
+import com.brivatra.main.ui.ResultActivity;
 import jallemex.muwpcd8.kojq3.rewarddialog.RewardResultActivity;
 
 import java.lang.ref.WeakReference;
@@ -448,7 +449,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // 显示动画
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.䇳();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
                 traceStep("", -712810344059468042L);
             }
@@ -659,7 +660,7 @@ public class CheckInActivity extends AppCompatActivity {
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), gold) :
                         StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        Intent intent = new Intent(activityRef.get(), CheckInResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), ResultActivity.class);
         traceStep("", -3332947351016579821L);
         intent.addFlags(65536);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardComment);

@@ -129,7 +129,7 @@ public class PopupAdActivity extends AppCompatActivity {
         if (adView == null) {
             finish();
         } else {
-            adView.show(container, new AdView.AdCallback() {
+            adView.showAd(container, new AdView.AdCallback() {
                 @Override
                 public void onAdShow() {
 

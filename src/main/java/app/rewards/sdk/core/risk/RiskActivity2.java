@@ -27,7 +27,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.ads2.AdUtils;
-import app.ads2.AnalyticsHelper;
+import app.ads2.SplashAdController;
 import app.ad.api.AdFactory;
 import app.device.DeviceInfo2;
 import app.device.SdkSettings;
@@ -85,7 +85,7 @@ public class RiskActivity2 extends BaseActivity implements Application.ActivityL
                 false, StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
     }
 
-    public static void startScene11Alternate(Context context) {
+    public static void startScene11Checked(Context context) {
         startWithOptions(context,
                 false, StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
     }
@@ -147,7 +147,7 @@ public class RiskActivity2 extends BaseActivity implements Application.ActivityL
             event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), typeText(type));
         } catch (Exception ignore) {
         }
-        AnalyticsHelper.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        SplashAdController.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class RiskActivity2 extends BaseActivity implements Application.ActivityL
             AdView adView = AdFactory.getInstance().createAdView(params, this);
             if (adView != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
-                adView.showAd(adContainer, new AdView.AdCallback() {
+                adView.renderAd(adContainer, new AdView.AdCallback() {
                     @Override
                     public void onAdShow() {
                     }

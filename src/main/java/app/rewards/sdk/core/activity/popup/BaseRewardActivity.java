@@ -36,6 +36,7 @@ public abstract class BaseRewardActivity extends BaseAdActivity
     public TextView titleText;
     public ImageView closeButtonView;
     public RelativeLayout adContainer4;
+    public String pendingAction;
 
     public static void dismissWithAction(BaseRewardActivity activity, String action) {
         activity.verifyInput(action);
@@ -214,11 +215,11 @@ public abstract class BaseRewardActivity extends BaseAdActivity
         titleText.setText(spannableString);
 
         buildTag(-371436846, 0.1642586f, 892048571);
-        adRequest = new AdRequestParams.Builder()
+        requestParams = new AdRequestParams.Builder()
                 .adCode(rewardInfo.adCode)
                 .adViewAcceptedSize(DeviceInfo2.dpToPx(this, width), 0)
                 .build();
-        adSlot = AdManager2.findAd(adRequest.getAdCode(), 0);
+        adSlot = AdManager2.findAd(requestParams.getAdCode(), 0);
         checkFlag(true, -1027127909);
 
         if (adSlot == null || StringUtils2.isEmpty(adSlot.getAdId())) {

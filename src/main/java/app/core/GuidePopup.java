@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A guide popup that GuideHolder shows.
+ */
+public interface GuidePopup {
+    void show();
+}
