@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.StringDecoder;
-import app.api.ChipsApi;
+import app.data.ChipsApi;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -89,7 +89,7 @@ public class SplashConfigManager {
      */
     public static synchronized AdConfig2 getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject diskConfig = ChipsApi.getInstance().getCachedConfig();
+            JSONObject diskConfig = ChipsApi.getInstance().readCachedData();
 
             isTracing();
             config = diskConfig != null ? QfqStringUtil.fromJson(diskConfig.toString(), AdConfig2.class) : null;
