@@ -27,7 +27,7 @@ import app.wifi.scan.WifiScanner;
 import app.wifi.scan.LocationPermissionHelper;
 import app.ad.util.Debouncer;
 import app.permission.request.PermissionRequest;
-import app.lib.common.permission.request.PermissionCallback;
+import app.permission.request.PermissionCallback;
 import app.image.transform.ToastUtil;
 import app.image.transform.DeviceInfo2;
 
@@ -47,7 +47,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     public TextView titleView;       // 错误标题文字
     //刷新列表，并按结果切换错误提示
     private void updateList(RealAdapter adapter, List<ScanResult> results) {
-        adapter.setData(results);
+        adapter.setItems(results);
         // A null list is treated like an empty one: the error container shows, with hint and
         // action texts taken from the scanner.
         if (results == null || results.isEmpty()) {

@@ -187,7 +187,7 @@ public class WifiFragment extends QfqBaseFragment2 {
             request.setSecondaryPermission("您需要授权定位权限，才能正常读取WiFi信息");
             request.request(new PermissionCallback() {
                 @Override
-                public void onDenied(List<String> grantedList, boolean isMerge401) {
+                public void onGranted(List<String> grantedList, boolean isMerge401) {
                     // This path still starts a scan, so a partial grant, such as coarse location
                     // only, still refreshes the list.
                     WifiScanner.getInstance().startWifiScan(getContext());
@@ -195,7 +195,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                 }
 
                 @Override
-                public void onDeniedForever(List<String> deniedList, boolean isMerge401) {
+                public void onDenied(List<String> deniedList, boolean isMerge401) {
                     // The hint and the settings request appear only when the flag is true.
                     // Otherwise a permanent denial does nothing. Request code 200 identifies the
                     // return from that screen.

@@ -21,11 +21,11 @@ import app.ad.util.DateUtil;
 
 import app.splash.SplashConfigManager;
 
-import anim.player.core.Composition;
-import anim.player.core.AnimDrawable;
-import anim.player.core.CompositionFactory;
-import anim.player.core.CompositionTask;
-import anim.player.core.CompositionListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import app.image.transform.DeviceInfo2;
 
@@ -43,7 +43,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
      */
     public final Handler uiHandler = new Handler(Looper.getMainLooper());
     public ImageView rocketView;
-    public AnimDrawable rocketAnimation;
+    public LottieDrawable rocketAnimation;
     /**
      * Exactly three slots, filled in order by bindLoadingItem with indexes 0 to 2.
      */
@@ -97,7 +97,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         uiHandler.removeCallbacksAndMessages(null);
         trackEvent();
         if (rocketAnimation != null) {
-            rocketAnimation.cancel();
+            rocketAnimation.cancelAnimation();
         }
         // Iterates all three icons. This is safe only because init fills every slot before the
         // activity can be destroyed.
@@ -115,16 +115,16 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public final void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
         trackEvent();
-        CompositionTask task = CompositionFactory.fromAsset(
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(
                 this, "rocket/data.json");
-        task.addListener(new CompositionListener<Composition>() {
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onLoaded(Composition composition) {
+            public void onResult(LottieComposition composition) {
                 // Removes this listener on the first load so the setup runs only once.
                 task.removeListener(this);
-                rocketAnimation = new AnimDrawable();
+                rocketAnimation = new LottieDrawable();
                 computeDelayMs(0.63765675F, "lvtprv");
-                rocketAnimation.setImagesFolder("rocket/images");
+                rocketAnimation.setImagesAssetsFolder("rocket/images");
                 rocketAnimation.setComposition(composition);
                 computeDelayMs(0.20139676F, "nwwkugoo");
                 rocketAnimation.setRepeatCount((int) (

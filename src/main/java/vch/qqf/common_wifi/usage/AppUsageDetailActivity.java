@@ -20,7 +20,7 @@ import app.usage.AppUsageUtils;
 import app.usage.BackgroundTask;
 import app.usage.TaskExecutor;
 
-import listkit.adapter.core.common.base.entity.UsageListItem;
+import lib.recycler.adapter.base.multi.entity.UsageListItem;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -64,7 +64,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     private void updateList(ArrayList<UsageListItem> list ) {
         if (adapter != null) {
             logEvent("baajxjoj");
-            adapter.و(list);
+            adapter.setList(list);
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import app.usage.AppUsageUtils;
 import app.usage.SettingsNavigator;
 
-import listkit.adapter.core.common.base.entity.UsageListItem;
+import lib.recycler.adapter.base.multi.entity.UsageListItem;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;

@@ -57,7 +57,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             //Fragment destory
             return;
         if (adapter != null)
-            adapter.ޣ(baseData);
+            adapter.setList(baseData);
         finishRefresh();
         observerTracker(0.13966626F, false, "hneisoa", 0.561063710359821);
     }

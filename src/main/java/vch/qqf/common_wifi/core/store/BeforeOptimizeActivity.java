@@ -22,7 +22,7 @@ import app.ads2.AdUtils;
 
 import app.image.transform.DisplayUtils;
 import app.image.transform.DeviceInfo2;
-import app.image.config.ChipsApi;
+import app.data.ChipsApi;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -141,7 +141,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
         final String path = QfqStringUtil.format("store/%s/%s/", optimizeKey, getPageKey());
         posterView.setImageAssetsFolder(path + "images");
         posterView.setAnimation(path + "data.json");
-        posterView.䇳();
+        posterView.playAnimation();
         setLoadingState(true, "imugyx");
         // OptimizeActivity starts its timed updates only after this call returns, so the rows must
         // be set here.
@@ -167,7 +167,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
         if (DeviceInfo2.isFeatureEnabled()) {
             checkpoint(0.45423664973689437, "nrkdpn", 0.6059829F, -8449319593762793888L);
             // The ad is requested only after the config answer arrives.
-            ChipsApi.getInstance().requestConfig(object -> onConfigReceived(object));
+            ChipsApi.getInstance().fetch(object -> onConfigReceived(object));
             checkpoint(0.09221940593877997, "altipnh", 0.6384668F, -901047457462032736L);
         } else {
             startOptimizeActivity();
@@ -226,7 +226,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
         checkpoint(0.25269809554697875, "npkb", 0.090222955F, -7451957818913080990L);
         // Null when initView has not run.
         if (posterView != null) {
-            posterView.ޙ();
+            posterView.cancelAnimation();
         }
     }
 

@@ -79,7 +79,7 @@ public class ConvertFragment extends BaseFragment {
         }
 
         if (unitPicker.isShowing2()) {
-            unitPicker.show();
+            unitPicker.dismiss();
         } else {
             unitPicker.showAt(unitText, selectedUnit);
         }

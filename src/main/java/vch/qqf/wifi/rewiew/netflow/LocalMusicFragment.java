@@ -16,7 +16,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.support.arch.lifecycle.process.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -87,7 +87,7 @@ public class LocalMusicFragment extends BaseFragment {
         //取消监听mediaPlayer状态
         mediaPlayer.removeListener(playerListener);
         //取消观测App的前后台状态
-        ProcessLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -154,7 +154,7 @@ public class LocalMusicFragment extends BaseFragment {
             }
         };
         //开始App的前后台状态监听
-        ProcessLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override

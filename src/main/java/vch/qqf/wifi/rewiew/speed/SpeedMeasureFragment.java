@@ -26,7 +26,7 @@ import app.net.SpeedTester;
 import app.dialog2.ConfirmDialog;
 import app.ad.util.WifiLocationUtil;
 import app.permission.request.PermissionRequest;
-import app.core.base.permission.request.PermissionCallback;
+import app.permission.request.PermissionCallback;
 import app.permission2.PermissionRequestDialog;
 import app.wifi.scan.WifiScanner;
 import app.misc.speed.SpeedHistory;
@@ -307,7 +307,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             // one record is removed from SpeedHistory.
             if (historyAdapter.getItemCount() == 10) {
                 historyAdapter.removeItem(historyAdapter.getItemCount() - 1);
-                SpeedHistory.getInstance().removeLatest();
+                SpeedHistory.getInstance().removeOldest();
             }
             historyAdapter.addItem(itemModel, 0);
             SpeedHistory.getInstance().addRecord(itemModel);

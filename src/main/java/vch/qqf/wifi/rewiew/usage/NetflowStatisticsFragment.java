@@ -12,11 +12,11 @@ import java.util.List;
 
 import liuliang.Internet.honye.R;
 
-import core.lib.tools.format.FlowFormatter;
+import app.usage.ByteUnits;
 import app.wifi.scan.UsageStatsHelper;
 import app.ad.util.DateUtil;
 
-import ui.kit.common.screen.ScreenUtil;
+import app.image.transform.DisplayUtils;
 
 import app.window.util.ThreadUtils2;
 
@@ -52,7 +52,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        ((ViewGroup.MarginLayoutParams) findViewById(R.id.tv_title).getLayoutParams()).topMargin = ScreenUtil.getStatusBarHeight(context) + ScreenUtil.dp2px(context, 8F);
+        ((ViewGroup.MarginLayoutParams) findViewById(R.id.tv_title).getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8F);
 
         requestPermissionView = findViewById(R.id.tv_request_permission);
 
@@ -80,7 +80,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Re-read on every resume, so a permission granted elsewhere is noticed on return.
-        permissionGranted.set(UsageStatsHelper.hasUsagePermission(getContext()));
+        permissionGranted.set(UsageStatsHelper.hasUsageStatsPermission(getContext()));
     }
 
     public void loadData() {
@@ -95,7 +95,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
     @Override
     public void onPermissionChecked() {
-        if (UsageStatsHelper.hasUsagePermission(getContext())) {
+        if (UsageStatsHelper.hasUsageStatsPermission(getContext())) {
             loadData();
         } else {
             requestPermissionView.setVisibility(View.VISIBLE);
@@ -196,12 +196,12 @@ public class NetflowStatisticsFragment extends BaseFragment {
             // The chart is chosen by identity, so only mobileChart reads mobile traffic; any other
             // view gets the WiFi figures.
             if (chartView == mobileChart) {
-                String KB = FlowFormatter.formatBytes(data.mobile, 2, mobileUnit);
+                String KB = ByteUnits.formatSize(data.mobile, 2, mobileUnit);
                 // The formatted text at 2 decimals in the current unit is parsed back to a number,
                 // so bar heights and axis values follow the title's unit.
                 seriesData[i] = Float.parseFloat(KB);
             } else {
-                String KB = FlowFormatter.formatBytes(data.wifi, 2, wifiUnit);
+                String KB = ByteUnits.formatSize(data.wifi, 2, wifiUnit);
                 seriesData[i] = Float.parseFloat(KB);
             }
         }
@@ -234,7 +234,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
             final Date date = calendar.getTime();
             final long[] timestampPair = DateUtil.getDayRange(date);
 
-            final List<AppUsageModel> usages = UsageStatsHelper.queryAppUsages(context, null, timestampPair, true);
+            final List<AppUsageModel> usages = UsageStatsHelper.queryUsageListInRange(context, null, timestampPair, true);
             NetflowChartBean entity = new NetflowChartBean();
             entity.date = DateUtil.formatDate(date, "MM/dd");
             for (final AppUsageModel usage : usages) {

@@ -12,9 +12,9 @@ import java.util.List;
 
 import liuliang.Internet.honye.R;
 
-import ui.kit.common.screen.ScreenUtil;
+import app.image.transform.DisplayUtils;
 
-import core.lib.tools.format.FlowFormatter;
+import app.usage.ByteUnits;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -28,7 +28,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
 
     public RankAdapter(Context context, List<AppUsageModel> data) {
         super(context, data);
-        itemMargin = ScreenUtil.dp2px(context, 10F);
+        itemMargin = DisplayUtils.dpToPx(context, 10F);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
         }
 
         // Always labelled MB, whatever the size.
-        appDuration.setText(QfqStringUtil.format("%sMB", FlowFormatter.formatMegabytes(traffic, 2)));
+        appDuration.setText(QfqStringUtil.format("%sMB", ByteUnits.formatSize(traffic, 2, 2)));
         // The 1F factor forces float division, so 30 of 120 gives 25 instead of 0. A maxTraffic of
         // 0 gives Infinity, or NaN when traffic is also 0.
         usageProgress.setProgress((int) (traffic * 1F / maxTraffic * 100F), true);

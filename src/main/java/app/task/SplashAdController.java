@@ -1,0 +1,8 @@
+package app.task;
+
+/**
+ * Receives a {@link app.usage.BackgroundTask}'s result on the main thread.
+ */
+public interface SplashAdController<T> {
+    void onResult(T result);
+}
