@@ -1,5 +1,7 @@
 package common.base.base.account;
 
+import app.ad.config.AdSdkManager;
+
 /** The app's configuration as the account server sends it at start-up. */
 public class AppConfig {
     private boolean enabled;
@@ -7,6 +9,8 @@ public class AppConfig {
     private boolean privacyRequired;
     private boolean online;
     private String value;
+    private String displayName;
+    private String displayDetail;
 
     /** Whether the account is signed in and enabled. */
     public boolean isEnabled() {
@@ -33,5 +37,23 @@ public class AppConfig {
     /** The value sent with the function-config request (ConfigCache). */
     public String getValue() {
         return value;
+    }
+
+    /** The app's id and key (manifest meta-data, as AdSdkManager reads them). */
+    public String getAppId() {
+        return AdSdkManager.getInstance().getAppId();
+    }
+
+    public String getAppKey() {
+        return AdSdkManager.getInstance().getAppKey();
+    }
+
+    /** The app's name and details as the server lists them (diagnostics screen). */
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getDisplayDetail() {
+        return displayDetail;
     }
 }
