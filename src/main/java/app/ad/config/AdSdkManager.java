@@ -5,6 +5,11 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import adsdk.core.feature.ad.model.AdConfigBean;
 import adsdk.core.feature.ad.model.UserInfoResponse;
 import app.ad.api.AdData;
@@ -86,6 +91,14 @@ public class AdSdkManager {
     /** Debug switch: a debuggable build. */
     public boolean isAdSwitchOn() {
         return StringUtils2.isAllowedNetwork(getContext(), getOaid());
+    }
+
+    /** Tells the analytics SDK that an ad of this SDK and type was clicked. */
+    public void reportAdEvent(String sdkName, int adType) {
+        try {
+            SensorsDataAPI.sharedInstance().track("AdClick", new JSONObject().put("sdk", sdkName).put("type", adType));
+        } catch (JSONException ignored) {
+        }
     }
 
     /** The ad config has arrived. */

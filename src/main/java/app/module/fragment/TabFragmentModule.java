@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import ext.shell.core.ui.ContentFragment;
+import sdk.reward.core.page.LegacyUserCenterFragment;
 
 import app.StringDecoder;
 
@@ -18,7 +18,7 @@ public class TabFragmentModule extends QfqFragmentModule {
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         alwaysTrue(0.8569291F, 0.24445692734742652);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        return ContentFragment.newInstance(bundle);
+        return LegacyUserCenterFragment.newInstance(bundle);
     }
 
     public static boolean alwaysTrue(float f, double d) {

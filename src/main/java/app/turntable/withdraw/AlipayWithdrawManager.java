@@ -150,7 +150,7 @@ public class AlipayWithdrawManager {
 
             AuthService.getInstance().startZfbAuth(
                     activity,
-                    SdkManager.getInstance().getAppConfig().getZfbAppId(),
+                    SdkManager.getInstance().getAppConfig().getAlipayId(),
                     2,
                     new AlipayAuthCallback(this, activity, callback));
         }

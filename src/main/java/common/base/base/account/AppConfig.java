@@ -11,6 +11,12 @@ public class AppConfig {
     private String value;
     private String displayName;
     private String displayDetail;
+    private String id;
+    private boolean ratio;
+    private boolean bound;
+    private String packageName;
+    private String alipayId;
+    private boolean showTips;
 
     /** Whether the account is signed in and enabled. */
     public boolean isEnabled() {
@@ -55,5 +61,34 @@ public class AppConfig {
 
     public String getDisplayDetail() {
         return displayDetail;
+    }
+
+    /** The app's id on the server, sent with data requests. */
+    public String getId() {
+        return id;
+    }
+
+    /** Whether the server marks this app as a test build (ApiUrls then picks test addresses). */
+    public boolean getRatio() {
+        return ratio;
+    }
+
+    /** Whether a WeChat account is bound. */
+    public boolean isBound() {
+        return bound;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    /** The Alipay app id used for Alipay authorisation. */
+    public String getAlipayId() {
+        return alipayId;
+    }
+
+    /** Whether withdraw tips are shown. */
+    public boolean shouldShowTips() {
+        return showTips;
     }
 }

@@ -170,7 +170,7 @@ public class RedPackAdActivity extends BaseActivity implements View.OnClickListe
             finish();
             return;
         }
-        adView.show(container, new AdView.AdCallback() {
+        adView.showAd(container, new AdView.AdCallback() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
