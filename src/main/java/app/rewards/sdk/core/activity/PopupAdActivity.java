@@ -17,7 +17,7 @@ import app.rewards.sdk.R;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
 
-import app.device.AdViewFactory;
+import ad.strategy.AdFactory;
 import app.device.DeviceInfo2;
 import app.device.AdManager2;
 import app.device.StringUtils2;
@@ -124,7 +124,7 @@ public class PopupAdActivity extends AppCompatActivity {
 
     // 渲染广告并处理回调
     public void renderAd(RelativeLayout container) {
-        adView = AdViewFactory.createAdView(adInfo, adRequest, this);
+        adView = AdFactory.createSplashAdFor(adRequest, adInfo, this);
 
         if (adView == null) {
             finish();
