@@ -257,6 +257,9 @@ public class HttpRequest {
         }
         //valid url
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, url + path, null);
+            }
             return;
         }
         if (callback != null) {
