@@ -22,10 +22,10 @@ public class ApiUrls {
 
 
     /**
-     * The test environment flag comes from getRatio of the app config.
+     * The test environment: the app config does not send the app to its built-in servers.
      */
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getAppConfig().getRatio();
+        return !SdkManager.getInstance().getAppConfig().isOnline();
     }
 
     public static String getDataApiUrl() {

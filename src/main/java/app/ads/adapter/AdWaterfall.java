@@ -484,13 +484,13 @@ public class AdWaterfall implements AdWaterfallBase {
                 loader.loadVideo(adCode, loadCallback);
                 break;
             case 4:
-                loader.loadFeed(adCode, loadCallback);
+                loader.loadBanner(adCode, loadCallback);
                 break;
             case 3:
                 loader.loadReward(adCode, loadCallback);
                 break;
             case 7:
-                loader.loadBanner(adCode, loadCallback);
+                loader.loadFeed(adCode, loadCallback);
                 break;
             default:
                 if (callback != null) callback.onResult(new AdLoadResult(false, null, adType));

@@ -35,8 +35,8 @@ public class RewardAdHandler implements AdCallback2 {
             launchAdActivity(activity, type, json);
         } else {
             fixedRatio(962281777);
-            if (this.listener != null) {
-                this.listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         fixedStamp("", 74158881, "", "");
@@ -48,7 +48,7 @@ public class RewardAdHandler implements AdCallback2 {
     public final void handleResult(Activity activity, int type, String adCode, String adTaskJson) {
         if (handler != null) {
             ignoreValues(0.6720013893856858, 0.011530757F, 0.12408179F, "");
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (!StringUtils2.isNetworkAvailable()) { // 无网络，作为关闭窗口事件处理

@@ -33,7 +33,7 @@ public class SplashAdapter extends FullScreenVideoAdapter implements AdCallback 
 
     @Override
     public int getAdType() {
-        return 1;
+        return 5;
     }
 
     @Override

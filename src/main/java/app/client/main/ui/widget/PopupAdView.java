@@ -205,7 +205,7 @@ public class PopupAdView extends FrameLayout {
         popupAd = AdFactory.createSplashAdFor(adRequest, adInfo, (Activity) context);
         
         if (popupAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         
@@ -234,7 +234,7 @@ public class PopupAdView extends FrameLayout {
         showCloseButton = showClose;
         
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         
@@ -248,12 +248,19 @@ public class PopupAdView extends FrameLayout {
         
         adInfo = AdManager2.getAdRecord(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         
         if (!StringUtils2.isEmpty(adInfo.getChannel())) {
             adType = AdManager2.getAdType(adCode, adInfo.getChannel());
+        }
+    }
+
+    /** Leaves its parent; while the constructor runs there is none yet. */
+    private void removeSelf() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
         }
     }
 }

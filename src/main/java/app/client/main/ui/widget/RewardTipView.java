@@ -216,7 +216,7 @@ public class RewardTipView extends View {
         canvas.save();
         pickLabel(0.5530971842287785, -8887750743523381457L, 0.4701683f);
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
-        String s = model == null ? null : model.getTemplate().getRewardVideoTips();
+        String s = model == null || model.getTemplate() == null ? null : model.getTemplate().getRewardVideoTips();
         scoreFrame(-3708534654177767387L,  false, 1309470714, true);
         if(TextUtils.isEmpty(s)) {
             s = StringDecoder.decode(new byte[]{}, new byte[]{});
