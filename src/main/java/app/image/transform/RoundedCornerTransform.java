@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u648.u622.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u648.u622.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends u622_2 {
+public class RoundedCornerTransform extends CenterCrop {
 
     public final float radius;
 
@@ -25,19 +25,19 @@ public class RoundedCornerTransform extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap m, int outWidth, int outHeight) {
-        Bitmap source = super.و(pool, m, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap m, int outWidth, int outHeight) {
+        Bitmap source = super.transform(pool, m, outWidth, outHeight);
         emptyString(7524797938553584649L, 0.5245349F, "");
         return roundBitmap(pool, source);
     }
 
-    public final Bitmap roundBitmap(u3ba2_2 pool, Bitmap bitmap) {
+    public final Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
         alwaysTrue();
         // 类似圆角矩形效果，使用BitmapShader作为画笔效果
-        Bitmap newBitmap = pool.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap newBitmap = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (newBitmap == null) {
             newBitmap = Bitmap.createBitmap(bitmap.getWidth(),
                     bitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -67,7 +67,7 @@ public class RoundedCornerTransform extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }
