@@ -19,12 +19,12 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
-import sdk.ads.core.splash.SplashAdController;
+import app.sdk.core.splash.SplashAdController;
 import app.sdk.core.net.HttpRequest;
 import host.module.ads.launcher.AdLaunchHelper;
 import app.main.data.config.AdConfig2;
 import jallemex.muwpcd8.kojq3.BaseApplication;
-import sdk.ads.core.manager.SdkManager;
+import app.sdk.core.account.SdkManager;
 import com.app.sdk.activity.PermissionActivity2;
 
 import java.io.IOException;
@@ -45,9 +45,9 @@ import app.ads2.AdUtils;
 import app.image.transform.ActivityLauncher;
 import app.image.transform.ToastUtil;
 import lib.web.base.bridge.JsBridge;
-import lib.web.base.ad.AdMeta;
-import lib.web.base.listener.SdkInitListener;
-import lib.web.base.api.ChipsApi;
+import app.wxlogin.WxLoginHelper;
+import app.callback.LoginCallback;
+import app.data.ChipsApi;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -271,15 +271,15 @@ public class WebJsBridge extends JsBridge {
                 runOnActivity(act -> showCoinWindowAfterLogin(mainActivity, act));
             } else {
                 // 等待初始化完成后再显示
-                SplashAdController.getInstance().addListener(new SdkInitListener() {
+                SplashAdController.getInstance().addListener(new LoginCallback() {
 
                     @Override
-                    public void onInit(int i) {
+                    public void onStatus(int i) {
                         runOnActivity(asyncAct -> showCoinWindowOnActivity(mainActivity, asyncAct));
                     }
 
                     @Override
-                    public void onEvent(String method, String data1, String data2) {
+                    public void onResult(String method, String data1, String data2) {
                     }
 
                     private void showCoinWindowOnActivity(CommonBaseMainActivity mainActivity, Activity act) {
@@ -380,7 +380,7 @@ public class WebJsBridge extends JsBridge {
             private void handleWechatBindResult(JSONObject json, int amount, Activity activity) {
                 boolean hasBind = json.optInt("wechat") == 1;
                 if (!hasBind) {
-                    if (AdMeta.resolve(activity, SdkManager.getInstance().getUser(activityRef.get())) == null) {
+                    if (WxLoginHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                         return;
                     }
                     WithdrawManager.getInstance().openWechatMiniApp(activity);
@@ -531,7 +531,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void callJsOrShowBindTips(String callbackjs, boolean decode, Activity activity) {
-        if (AdMeta.resolve(activity, SdkManager.getInstance().getUser(activity)) == null) {
+        if (WxLoginHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String tips = QfqStringUtil.format("javascript:DRQFQ.%s()", callbackjs);

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.sdk.core.module.model.UiConfig;
+import adsdk.core.feature.ad.model.QfqUiConfig;
 import app.sdk.core.module.web.fragment.WebViewFragment;
 import app.client.main.ui.widget.RefreshWebView2;
 
 import app.sdk.core.account.SdkManager;
 
 import app.StringDecoder;
-import lib.common.common.bridge.JsBridge;
-import lib.common.common.config.SplashAdController;
+import lib.web.base.bridge.JsBridge;
+import common.base.base.account.AppConfig;
 import app.image.transform.SecureWindowHelper;
 
 /**
@@ -45,7 +45,7 @@ public class CommonWebFragment extends WebViewFragment {
         objSummary(-1271087708, -5926229944900849905L, -8244534682066790512L);
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        SplashAdController appConfig = SdkManager.getInstance().getAppConfig();
+        AppConfig appConfig = SdkManager.getInstance().getAppConfig();
         
         if (appConfig != null) {
             objSummary(1396964437, -2676625438726061651L, -2061897656449656332L);
@@ -130,7 +130,7 @@ public class CommonWebFragment extends WebViewFragment {
      * 应用页面配置 - 设置下拉刷新
      */
     @Override
-    public void applyPageConfig(UiConfig config) {
+    public void applyPageConfig(QfqUiConfig config) {
         super.applyPageConfig(config);
         objSummary(0.83238924F, "");
 

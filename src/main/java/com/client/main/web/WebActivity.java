@@ -10,8 +10,8 @@ import app.rewards.sdk.core.activity.BrowserActivity;
 import app.sdk.core.account.SdkManager;
 
 import app.StringDecoder;
-import lib.common.common.bridge.JsBridge;
-import lib.common.common.config.SplashAdController;
+import lib.web.base.bridge.JsBridge;
+import common.base.base.account.AppConfig;
 import app.image.transform.KeyboardAdjuster;
 import app.image.transform.SecureWindowHelper;
 
@@ -29,7 +29,7 @@ public class WebActivity extends BrowserActivity {
         WebView webView = getWebView();
 
         if (webView != null) {
-            SplashAdController appConfig = SdkManager.getInstance().getAppConfig();
+            AppConfig appConfig = SdkManager.getInstance().getAppConfig();
 
             objSummary(0.6941393034749874, false);
             if (appConfig != null
