@@ -265,9 +265,9 @@ public class WifiHelper {
             }
 
             logStep("dmq", "evrt", 0.2182163F, 2708774174822331223L);
-            // preSharedKey is read as a capabilities string to pick the cipher type, and cipher is
-            // used as the password.
-            WifiConfiguration wifiConfiguration = createConfiguration(ssid, cipher, getType(preSharedKey));
+            // As in the branch above, ssid holds the BSSID and password the SSID; preSharedKey is
+            // read as a capabilities string to pick the cipher type, and cipher is the password.
+            WifiConfiguration wifiConfiguration = createConfiguration(password, cipher, getType(preSharedKey));
             int netWorkId = wifiConfiguration.networkId;
             if (netWorkId > 0) {
                 //使用过的wifi切换

@@ -80,7 +80,7 @@ public class WifiPasswordDialog extends ConfirmDialog {
         String bssid = scanResult.BSSID;
         String capabilities = scanResult.capabilities;
 
-        WifiHelper.connectToWifi(context, ssid, bssid, password, capabilities);
+        WifiHelper.connectToWifi(context, bssid, ssid, password, capabilities);
 
         getMessageView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);

@@ -101,12 +101,13 @@ public class WifiHomeFragment extends BaseFragment {
         ssb.append(suffixText, new ForegroundColorSpan(suffixColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         typeView.setText(ssb);
 
-        // The first update fills the whole list. Later updates only insert one connection tool at
+        // The first update fills the whole list. Later updates only replace the connection tool at
         // position 0.
         if (toolAdapter.getItemCount() == 0) {
             toolAdapter.setItems(wifiModel.buildToolList(isConnected), true);
         } else {
             WiFiTool wiFiTool = wifiModel.createWifiTool(isConnected);
+            toolAdapter.removeItem(0);
             toolAdapter.addItemAt(wiFiTool, 0);
         }
     }
