@@ -1,0 +1,129 @@
+package app.misc.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import liuliang.Internet.honye.R;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
+import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiTabsWifiTest {
+
+    /** Hosts a module's page the way the tab pager does: in the host's fragment container. */
+    static Fragment open(QfqFragmentModule module, String name) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        module.init(activity, new Gson().fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        module.attachFragment(activity, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return module.getFragment();
+    }
+
+    static String text(Fragment page, int id) {
+        return ((TextView) page.requireView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void toolTabShowsTheNetworkStateAndItsEntriesOpenTheTools() {
+        Fragment page = open(new ToolFragmentModule(), "NATIVE_WIFI_TOOL");
+        assertEquals("网络未连接", text(page, R.id.tv_state));
+        page.requireView().findViewById(R.id.rl_security).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals("vch.qqf.common_wifi.core.SafetyInspectionActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void deviceInfoTabShowsTheSystemVersion() {
+        Fragment page = open(new ToolFragmentModule(), "NATIVE_DEVICE_INFO");
+        assertTrue(text(page, R.id.tv_system_version).startsWith("Android "));
+    }
+
+    @Test
+    public void converterTurnsOneMegabyteIntoEachUnit() {
+        ConvertFragment page = (ConvertFragment) open(new NetflowFragmentModule(), "NATIVE_NETFLOW_CONVERT");
+        page.requireView().findViewById(R.id.tv_unit).performClick();
+        page.unitPicker.unitAdapter.mOnItemClickListener.onItemClick(null, 1);
+        assertEquals("MB", text(page, R.id.tv_unit));
+        ((EditText) page.requireView().findViewById(R.id.et_netflow)).setText("1");
+        page.requireView().findViewById(R.id.tv_covert).performClick();
+        assertEquals("1048576 B", text(page, R.id.tv_unit_b));
+        assertEquals("1024 KB", text(page, R.id.tv_unit_kb));
+        assertEquals("1.00 MB", text(page, R.id.tv_unit_mb));
+        assertEquals("0.0010 GB", text(page, R.id.tv_unit_gb));
+    }
+
+    @Test
+    public void speedTabRecordsAFinishedTestInItsHistory() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new okio.Buffer().write(new byte[128 * 1024])));
+        server.start();
+        System.setProperty("speedtest.downloadUrl", server.url("/file.apk").toString());
+        System.setProperty("speedtest.pingHost", "127.0.0.1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        try {
+            Fragment page = open(new StatisticsModule(), "NATIVE_NETWORK_SPEED");
+            assertEquals("-共0条记录-", text(page, R.id.tv_record_num));
+            page.requireView().findViewById(R.id.tv_test_speed).performClick();
+            for (int i = 0; i < 300 && !text(page, R.id.tv_record_num).equals("-共1条记录-"); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+            assertEquals("-共1条记录-", text(page, R.id.tv_record_num));
+        } finally {
+            server.shutdown();
+            System.clearProperty("speedtest.downloadUrl");
+            System.clearProperty("speedtest.pingHost");
+        }
+    }
+
+    @Test
+    public void musicTabOpensThePickerWhenAudioMayBeRead() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        Fragment page = open(new NetflowFragmentModule(), "NATIVE_LOCAL_MUSIC");
+        page.requireView().findViewById(R.id.rl_add_music).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(LocalMusicActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void usageTabsAskForUsageAccessFirst() {
+        for (String name : new String[]{"NATIVE_APP_USE_DURATION", "NATIVE_NETFLOW_RANK"}) {
+            Fragment page = open(new StatisticsModule(), name);
+            assertEquals(name, View.VISIBLE, page.requireView().findViewById(R.id.tv_request_permission).getVisibility());
+        }
+        Fragment compare = open(new NetflowFragmentModule(), "NATIVE_NETFLOW_COMPARE");
+        assertEquals(View.VISIBLE, compare.requireView().findViewById(R.id.tv_request_permission).getVisibility());
+    }
+}
