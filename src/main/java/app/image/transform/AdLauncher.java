@@ -157,7 +157,7 @@ public class AdLauncher {
         startAdAction(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}) + getAppInfo(activity), QfqStringUtil.toJson(map));
     }
 
-    public static void reportPause(Activity activity) {
+    public static void reportStart(Activity activity) {
         startAdAction(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTrackingId(activity), null);
         markValue(0.04491693658901896, 7282037761316093607L, 0.48403376F);
     }

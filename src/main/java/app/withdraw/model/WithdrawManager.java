@@ -18,7 +18,7 @@ import app.image.transform.ToastUtil;
 import app.checkin.UserViewModel;
 import app.checkin.AccountHelper;
 import app.event.EventPoster;
-import lib.common.base.meta.AdMeta;
+import app.wxlogin.WxLoginHelper;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -224,7 +224,7 @@ public class WithdrawManager {
             return;
         }
 
-        if (null == AdMeta.resolve(activity, SdkManager.getInstance().getWeChatAppId(activity))) {
+        if (null == WxLoginHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity))) {
             if (null != pendingCallback) {
                 pendingCallback.onResult(false);
             }

@@ -1,5 +1,8 @@
 package common.base.base.account;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.ad.config.AdSdkManager;
 
 /** The app's configuration as the account server sends it at start-up. */
@@ -17,6 +20,8 @@ public class AppConfig {
     private String packageName;
     private String alipayId;
     private boolean showTips;
+    private boolean mixedContent;
+    private String extra;
 
     /** Whether the account is signed in and enabled. */
     public boolean isEnabled() {
@@ -90,5 +95,19 @@ public class AppConfig {
     /** Whether withdraw tips are shown. */
     public boolean shouldShowTips() {
         return showTips;
+    }
+
+    /** Whether web pages may load http content into https pages. */
+    public boolean shouldAllowMixedContent() {
+        return mixedContent;
+    }
+
+    /** The server's extra web settings (a JSON text), or null. */
+    public JSONObject getExtraJson() {
+        try {
+            return extra == null ? null : new JSONObject(extra);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }
