@@ -1,0 +1,69 @@
+package app.withdraw.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.device.PlatformSettingsRule;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawRewardTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void start() throws Exception {
+        server.start();
+        PlatformSettingsRule.set("QFQ_DM", server.url("/").toString());
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private Object submit() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>("none");
+        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawParams("t", 100, 2, null), result::set);
+        for (int i = 0; i < 50 && "none".equals(result.get()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return result.get();
+    }
+
+    @Test
+    public void aWithdrawIsPostedAndReportedWithItsParams() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        Object result = submit();
+        RecordedRequest request = server.takeRequest(2, TimeUnit.SECONDS);
+        assertTrue(request.getPath(), request.getPath().contains("v2/Withdraw/Withdraw2"));
+        String body = request.getBody().readUtf8() + request.getPath();
+        assertTrue(body, body.contains("coin") && body.contains("100"));
+        assertTrue(result instanceof WithdrawParams);
+        assertEquals(100, ((WithdrawParams) result).coin);
+    }
+
+    @Test
+    public void aRefusedWithdrawReportsNull() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        assertNull(submit());
+    }
+}
