@@ -18,6 +18,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.device.PlatformSettingsRule;
+import app.turntable.withdraw.AlipayWithdrawManager;
+import com.tencent.mmkv.MMKV;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -41,6 +43,10 @@ public class WithdrawRewardTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Object> result = new AtomicReference<>("none");
         WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawParams("t", 100, 2, null), result::set);
+        return waitFor(result);
+    }
+
+    private static Object waitFor(AtomicReference<Object> result) throws Exception {
         for (int i = 0; i < 50 && "none".equals(result.get()); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -65,5 +71,15 @@ public class WithdrawRewardTest {
     public void aRefusedWithdrawReportsNull() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         assertNull(submit());
+    }
+
+    @Test
+    public void anUnboundAlipayAccountThatIsNotAuthorisedCountsARejection() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>("none");
+        AlipayWithdrawManager.getInstance().authorizeAndWithdraw(activity, result::set);
+        assertEquals(false, waitFor(result));
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));
     }
 }
