@@ -1,0 +1,91 @@
+package app.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.client.module.base.net.bean.UpdateInfo;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ads2.ConfigLoader;
+import app.device.PlatformSettingsRule;
+import app.sdk.core.net.HttpRequest;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** The app's own API (ApiFacade/CoreApiImpl) and its request helper (HttpRequest) against a local server. */
+@RunWith(RobolectricTestRunner.class)
+public class CoreApiJobsTest {
+    @Rule
+    public MockWebServer server = new MockWebServer();
+
+    @Before
+    public void pointTheApiAtTheLocalServer() {
+        PlatformSettingsRule.set("QFQ_DM", server.url("/api/").toString());
+    }
+
+    private static void await(CountDownLatch latch) throws InterruptedException {
+        for (int i = 0; i < 500 && latch.getCount() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            latch.await(10, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(0, latch.getCount());
+    }
+
+    @Test
+    public void configFetchReachesTheServerAndHandsOnItsUpdate() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"model\":{\"apk\":\"http://localhost/app.apk\",\"ignore\":1}}"));
+        AtomicReference<UpdateInfo> update = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(1);
+        new ConfigLoader().request(info -> {
+            update.set(info);
+            done.countDown();
+        });
+        assertEquals("/api/fetchConfig", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        await(done);
+        assertEquals("http://localhost/app.apk", update.get().getApk());
+        assertEquals(1, update.get().getIgnore());
+    }
+
+    @Test
+    public void httpRequestSendsItsParamsAndReportsServerErrorsAndBadUrls() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"a\":1}"));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        AtomicReference<JSONObject> reply = new AtomicReference<>();
+        AtomicReference<String> error = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(3);
+        HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onResponse(JSONObject response) {
+                reply.set(response);
+                done.countDown();
+            }
+
+            @Override
+            public void onError(String message) {
+                error.set(message);
+                done.countDown();
+            }
+        };
+        HttpRequest.get(server.url("/").toString(), "user").putParam("id", "7").send(callback);
+        assertEquals("/user?id=7", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        HttpRequest.post(server.url("/").toString(), "fail").send(callback);
+        server.takeRequest(5, TimeUnit.SECONDS);
+        HttpRequest.get("not a url", "").send(callback);
+        await(done);
+        assertEquals(1, reply.get().getInt("a"));
+        assertTrue(error.get() != null);
+    }
+}
