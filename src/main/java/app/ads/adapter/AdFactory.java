@@ -38,8 +38,8 @@ public class AdFactory implements AdFactoryApi {
     }
 
     @Override
-    public AdCallback createRewardAd(AdRequestParams adsource, Activity activity) {
-        return StrategyAdFactory.createRewardAd(adsource, activity);
+    public AdEventDispatcher createRewardAd(AdRequestParams adsource, Activity activity) {
+        return StrategyAdFactory.createRewardAdOnly(adsource, activity);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class AdFactory implements AdFactoryApi {
     }
 
     @Override
-    public AdEventDispatcher createInterstitialAd(AdRequestParams adsource, Activity activity) {
+    public AdCallback createInterstitialAd(AdRequestParams adsource, Activity activity) {
         return StrategyAdFactory.createInterstitialAd(adsource, activity);
     }
 
@@ -81,7 +81,7 @@ public class AdFactory implements AdFactoryApi {
     }
 
     @Override
-    public AdCallback createRewardAdByCode(AdRequestParams adsource, Activity activity) {
+    public AdEventDispatcher createRewardAdByCode(AdRequestParams adsource, Activity activity) {
         return StrategyAdFactory.createRewardAdByCode(adsource, activity);
     }
 
@@ -96,8 +96,8 @@ public class AdFactory implements AdFactoryApi {
     }
 
     @Override
-    public AdEventDispatcher createInterstitialAdByCode(AdRequestParams adsource, Activity activity) {
-        return StrategyAdFactory.createInterstitialAdByCode(adsource, activity);
+    public AdCallback createInterstitialAdByCode(AdRequestParams adsource, Activity activity) {
+        return StrategyAdFactory.createInterstitialAd(adsource, activity);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.client.platform.loader.image;
 
-import u648.u622.u348c.u679.u348c;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Subclass of u348c that holds no state of its own.
+ * Subclass of AppGlideModule that holds no state of its own.
  */
-public class ImageUtils2 extends u348c {
+public class ImageUtils2 extends AppGlideModule {
 
     public static double stubDoubleNoArgs() {
         return 0.8168142443672561;

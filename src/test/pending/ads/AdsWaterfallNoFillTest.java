@@ -1,0 +1,65 @@
+package app.ads.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adsdk.core.feature.ad.model.AdInfo;
+import adsdk.core.feature.ad.model.AdRecord;
+import adsdk.core.feature.ad.model.AdRequestParams;
+import app.ad.api.AdCallback;
+import app.ad.sdk.core.AdWaterfallBase;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsWaterfallNoFillTest {
+    private final List<String> events = new ArrayList<>();
+
+    @Test
+    public void noSlotFillsSoTheWaterfallReportsAnErrorAndDropsItsLoadingView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new AdWaterfall(activity, "feed", "reward", "splash", "banner").load(new AdWaterfallBase.Callback() {
+            @Override public void onAdShow(String codeId) { events.add("show"); }
+            @Override public void onAdClose(AdInfo info) { events.add("close"); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onClick() { events.add("click"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        }, true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("error -1"), events);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertFalse(loading != null && loading.isShowing());
+    }
+
+    @Test
+    public void aNoFillFromTheAdSdkReachesTheInterstitialListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequestParams params = new AdRequestParams.Builder().adCode("interstitial").build();
+
+        new InterstitialAdapter(params, new AdRecord("slot-1", "net", 0), activity).preloadAd(new AdCallback.AdEventListener() {
+            @Override public void onAdShow(String ecpm) { events.add("show"); }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onAdClose(String extra) { events.add("close"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("error 12500"), events);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
