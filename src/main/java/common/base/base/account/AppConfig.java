@@ -1,5 +1,8 @@
 package common.base.base.account;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.ad.config.AdSdkManager;
 
 /** The app's configuration as the account server sends it at start-up. */
@@ -11,6 +14,14 @@ public class AppConfig {
     private String value;
     private String displayName;
     private String displayDetail;
+    private String id;
+    private boolean ratio;
+    private boolean bound;
+    private String packageName;
+    private String alipayId;
+    private boolean showTips;
+    private boolean mixedContent;
+    private String extra;
 
     /** Whether the account is signed in and enabled. */
     public boolean isEnabled() {
@@ -55,5 +66,48 @@ public class AppConfig {
 
     public String getDisplayDetail() {
         return displayDetail;
+    }
+
+    /** The app's id on the server, sent with data requests. */
+    public String getId() {
+        return id;
+    }
+
+    /** Whether the server marks this app as a test build (ApiUrls then picks test addresses). */
+    public boolean getRatio() {
+        return ratio;
+    }
+
+    /** Whether a WeChat account is bound. */
+    public boolean isBound() {
+        return bound;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    /** The Alipay app id used for Alipay authorisation. */
+    public String getAlipayId() {
+        return alipayId;
+    }
+
+    /** Whether withdraw tips are shown. */
+    public boolean shouldShowTips() {
+        return showTips;
+    }
+
+    /** Whether web pages may load http content into https pages. */
+    public boolean shouldAllowMixedContent() {
+        return mixedContent;
+    }
+
+    /** The server's extra web settings (a JSON text), or null. */
+    public JSONObject getExtraJson() {
+        try {
+            return extra == null ? null : new JSONObject(extra);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }
