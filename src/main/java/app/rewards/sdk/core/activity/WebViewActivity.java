@@ -519,7 +519,7 @@ public class WebViewActivity extends BaseActivity implements ActivityHost {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webPageConfig != null && webPageConfig.getButtonInfo() != null) {
-            if (webPageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webPageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
