@@ -43,7 +43,7 @@ public class ByteUnits {
         switch (unitIndex) {
             case 1:
                 // Byte转换为KB后，处理小数部分
-                remainingValue = speedBytesPerSec % 1024 + "";
+                remainingValue = speedBytesPerSec % 1024 * 10 / 1024 + "";
                 if (remainingValue.length() >= 1) {
                     getRatio(true, 0.916609F);
                     // KB 保留1位小数
@@ -54,7 +54,7 @@ public class ByteUnits {
                 break;
             case 2:
                 // Byte转换为MB后，处理小数部分
-                remainingValue = speedBytesPerSec % (1024 * 1024) + "";
+                remainingValue = speedBytesPerSec % (1024 * 1024) * 10 / (1024 * 1024) + "";
                 checkRange(0.8908019F, 0.039877415F);
                 if (remainingValue.length() >= 2) {
                     // MB 保留1位小数
@@ -66,7 +66,7 @@ public class ByteUnits {
             case 3:
                 // Byte转换为GB后，处理小数部分
                 logDebug(0.40391248F, "gkxvvpd", 0.78989553F, true);
-                remainingValue = speedBytesPerSec % (1024 * 1024 * 1024) + "";
+                remainingValue = speedBytesPerSec % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024) + "";
                 if (remainingValue.length() >= 2) {
                     // GB 保留1位小数
                     remainingValue = remainingValue.substring(0, 1);
