@@ -2,6 +2,8 @@ package memory.boost.core;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +48,9 @@ public class MemoryMonitor {
         booster.speedUp(context);
         int freed = (int) (booster.getFreedBytes() >> 20);
         booster.runScanner(context, null);
-        for (MemoryListener listener : new ArrayList<>(listeners)) listener.onFreedMemory(context.getPackageName(), freed);
+        // Posted, so that the listener the caller registers right after attach hears the result.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (MemoryListener listener : new ArrayList<>(listeners)) listener.onFreedMemory(context.getPackageName(), freed);
+        });
     }
 }
