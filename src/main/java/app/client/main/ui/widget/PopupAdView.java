@@ -20,7 +20,7 @@ import adsdk.core.feature.ad.model.AdRequestParams;
 import app.StringDecoder;
 import app.ad.api.AdView;
 import app.device.AdManager2;
-import app.device.AdViewFactory;
+import ad.strategy.AdFactory;
 import app.device.DeviceInfo2;
 import app.device.StringUtils2;
 
@@ -202,10 +202,10 @@ public class PopupAdView extends FrameLayout {
     }
 
     public void loadAd(RelativeLayout container) {
-        popupAd = AdViewFactory.create(adInfo, adRequest, (Activity) context);
+        popupAd = AdFactory.createSplashAdFor(adRequest, adInfo, (Activity) context);
         
         if (popupAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         
@@ -234,7 +234,7 @@ public class PopupAdView extends FrameLayout {
         showCloseButton = showClose;
         
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         
@@ -248,12 +248,19 @@ public class PopupAdView extends FrameLayout {
         
         adInfo = AdManager2.getAdRecord(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         
         if (!StringUtils2.isEmpty(adInfo.getChannel())) {
             adType = AdManager2.getAdType(adCode, adInfo.getChannel());
+        }
+    }
+
+    /** Leaves its parent; while the constructor runs there is none yet. */
+    private void removeSelf() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
         }
     }
 }
