@@ -34,7 +34,9 @@ public class FirstCheckinRewardTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         Intent result = shadowOf(page).getResultIntent();
-        assertEquals(88f, result.getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0), 0);
+        // money and task go under the keys the starter reads; both are hidden (empty), so the task,
+        // written last, holds the one key
+        assertEquals("first day", result.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         assertTrue(page.isFinishing());
     }
 

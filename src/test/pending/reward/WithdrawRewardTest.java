@@ -31,7 +31,11 @@ public class WithdrawRewardTest {
     @Before
     public void start() throws Exception {
         server.start();
-        PlatformSettingsRule.set("QFQ_DM", server.url("/").toString());
+        // the app config picks the production or the test address (ApiUrls); both point here, by IP
+        // because HttpRequest accepts only web URLs (a host with a domain, or an IP)
+        String url = "http://127.0.0.1:" + server.getPort() + "/";
+        PlatformSettingsRule.set("QFQ_DM", url);
+        PlatformSettingsRule.set("QFQ_DM_GROUP2_WITHDRAW_API_TEST", url);
     }
 
     @After
@@ -65,6 +69,8 @@ public class WithdrawRewardTest {
         assertTrue(body, body.contains("coin") && body.contains("100"));
         assertTrue(result instanceof WithdrawParams);
         assertEquals(100, ((WithdrawParams) result).coin);
+        // a withdraw that went through reloads the withdraw list
+        assertTrue(server.takeRequest(2, TimeUnit.SECONDS).getPath().contains("v2/Withdraw/WithdrawList2?dv=2"));
     }
 
     @Test
