@@ -2,12 +2,14 @@ package app.ads.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,19 +18,32 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import adsdk.core.feature.ad.model.AdInfo;
 import adsdk.core.feature.ad.model.AdRecord;
 import adsdk.core.feature.ad.model.AdRequestParams;
 import app.ad.api.AdCallback;
 import app.ad.sdk.core.AdWaterfallBase;
+import app.device.PlatformSettingsRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsWaterfallNoFillTest {
     private final List<String> events = new ArrayList<>();
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
 
     @Test
-    public void noSlotFillsSoTheWaterfallReportsAnErrorAndDropsItsLoadingView() {
+    public void noSlotFillsSoTheWaterfallReportsItsCandidatesThenAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        PlatformSettingsRule.set("QFQ_DM", server.url("/").toString());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         new AdWaterfall(activity, "feed", "reward", "splash", "banner").load(new AdWaterfallBase.Callback() {
@@ -41,6 +56,7 @@ public class AdsWaterfallNoFillTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("error -1"), events);
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
         Dialog loading = ShadowDialog.getLatestDialog();
         assertFalse(loading != null && loading.isShowing());
     }
