@@ -78,4 +78,19 @@ public class AdsWaterfallNoFillTest {
         assertEquals(List.of("error 12500"), events);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void thePreloaderReportsAMissingVideoAndCachesNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityAdLoader loader = new ActivityAdLoader(activity);
+
+        loader.loadVideo("video", new app.ad.api.AdLoader.LoadCallback() {
+            @Override public void onSuccess() { events.add("loaded"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        });
+
+        assertEquals(List.of("error 500"), events);
+        assertFalse(loader.isLoaded("video"));
+        assertFalse(loader.getAdView(5, "video").isSuccess());
+    }
 }
