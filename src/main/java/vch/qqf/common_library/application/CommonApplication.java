@@ -6,6 +6,11 @@ import java.lang.ref.WeakReference;
 
 import app.callback.lifecycle.AdMeta;
 import app.callback.lifecycle.SdkInitializer;
+import app.image.transform.AppInitializer2;
+import app.sdk.core.splash.SplashAdController;
+import app.sdk.core.splash.SplashConfig;
+import app.wifi.scan.WifiScanner;
+import com.client.main.privacy.PrivacyActivity;
 import jallemex.muwpcd8.kojq3.BaseApplication;
 
 /**
@@ -24,6 +29,11 @@ public class CommonApplication extends BaseApplication {
             }
         });
         SdkInitializer.init(this);
+        SplashAdController.getInstance().initialize(this, new SplashConfig());
+        WifiScanner.getInstance().startMonitoring(this);
+        if (PrivacyActivity.isAgreed(this)) {
+            AppInitializer2.initApplication(this);
+        }
     }
 
     public Activity getCurrentActivity() {

@@ -2,13 +2,25 @@ package vch.qqf.common.module.loaders;
 
 import java.util.HashMap;
 
+import app.misc.module.NetflowFragmentModule;
+import app.misc.module.StatisticsModule;
+import app.misc.module.ToolFragmentModule;
+
 /**
- * Module names of the Wi-Fi tools → module classes. The NATIVE_* names the modules switch on map
- * to NetflowFragmentModule, StatisticsModule and ToolFragmentModule, and WebFragmentModule goes by
- * its class's simple name; those entries join once the modules' pages are in the build.
+ * Module names of the Wi-Fi tools → module classes: the NATIVE_* names each module switches on.
+ * WebFragmentModule goes by its class's simple name once its page is in the build.
  */
 public class IQfqModuleLoader$$wifi {
 
     public void loadInto(HashMap<String, Class<?>> map) {
+        map.put("NATIVE_NETFLOW_CONVERT", NetflowFragmentModule.class);
+        map.put("NATIVE_LOCAL_MUSIC", NetflowFragmentModule.class);
+        map.put("NATIVE_NETFLOW_COMPARE", NetflowFragmentModule.class);
+        map.put("NATIVE_NETFLOW_RANK", StatisticsModule.class);
+        map.put("NATIVE_APP_USE_DURATION", StatisticsModule.class);
+        map.put("NATIVE_NETWORK_SPEED", StatisticsModule.class);
+        map.put("NATIVE_NETFLOW_STATISTICS", ToolFragmentModule.class);
+        map.put("NATIVE_WIFI_TOOL", ToolFragmentModule.class);
+        map.put("NATIVE_DEVICE_INFO", ToolFragmentModule.class);
     }
 }

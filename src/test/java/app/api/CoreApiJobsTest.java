@@ -33,7 +33,7 @@ public class CoreApiJobsTest {
 
     @Before
     public void pointTheApiAtTheLocalServer() {
-        PlatformSettingsRule.set("QFQ_DM", server.url("/api/").toString());
+        PlatformSettingsRule.set("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/api/");
     }
 
     private static void await(CountDownLatch latch) throws InterruptedException {
@@ -79,9 +79,9 @@ public class CoreApiJobsTest {
                 done.countDown();
             }
         };
-        HttpRequest.get(server.url("/").toString(), "user").putParam("id", "7").send(callback);
+        HttpRequest.get("http://127.0.0.1:" + server.getPort() + "/", "user").putParam("id", "7").send(callback);
         assertEquals("/user?id=7", server.takeRequest(5, TimeUnit.SECONDS).getPath());
-        HttpRequest.post(server.url("/").toString(), "fail").send(callback);
+        HttpRequest.post("http://127.0.0.1:" + server.getPort() + "/", "fail").send(callback);
         server.takeRequest(5, TimeUnit.SECONDS);
         HttpRequest.get("not a url", "").send(callback);
         await(done);

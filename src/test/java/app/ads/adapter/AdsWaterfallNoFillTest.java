@@ -43,7 +43,7 @@ public class AdsWaterfallNoFillTest {
     @Test
     public void noSlotFillsSoTheWaterfallReportsItsCandidatesThenAnError() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
-        PlatformSettingsRule.set("QFQ_DM", server.url("/").toString());
+        PlatformSettingsRule.set("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         new AdWaterfall(activity, "feed", "reward", "splash", "banner").load(new AdWaterfallBase.Callback() {

@@ -39,7 +39,7 @@ public class StartCheckInTimerTest {
             // drop what the offer opened
         }
         main.onActivityResult(70, Activity.RESULT_OK, new Intent());
-        assertEquals(ResultActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(CheckInActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ResultActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -38,7 +38,7 @@ public class StartAccountTest {
         server.enqueue(new MockResponse().setBody("{\"enabled\":true,\"privacyRequired\":true,\"accountId\":\"u1\",\"weChatAppId\":\"wx1\"}"));
         server.enqueue(new MockResponse().setResponseCode(500));
         server.start();
-        PlatformSettingsRule.set("QFQ_DM", server.url("/").toString());
+        PlatformSettingsRule.set("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
         Application app = RuntimeEnvironment.getApplication();
         SdkManager sdk = SdkManager.getInstance();
         List<String> heard = new ArrayList<>();
