@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
-import app.wifi.scan.WifiScanner;
 import liuliang.Internet.honye.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.service.WifiNotificationService;
@@ -38,15 +37,15 @@ public class WifiScreensWifiTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Puts the device on Wi-Fi through the connectivity shadow and lets the scanner read it. */
-    static void connectWifi() {
+    /** Puts the device on Wi-Fi through the connectivity shadow and announces the change. */
+    public static void connectWifi() {
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         shadowOf(cm).addNetwork(ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI), wifi);
         shadowOf(cm).setActiveNetworkInfo(wifi);
-        WifiScanner.getInstance().updateNetworkState(context);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle(600);
     }
 
@@ -60,8 +59,8 @@ public class WifiScreensWifiTest {
         connectWifi();
         WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
         idle(600);
-        TextView status = activity.findViewById(R.id.tv_wifi_status);
-        assertEquals("WiFi连接成功，安全保护中", status.getText().toString());
+        TextView header = activity.findViewById(R.id.tv_desc);
+        assertEquals("WiFi连接成功，安全保护中", header.getText().toString());
     }
 
     @Test

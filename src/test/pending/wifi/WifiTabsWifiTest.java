@@ -30,6 +30,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_wifi.core.WifiScreensWifiTest;
 import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
 
@@ -55,7 +56,11 @@ public class WifiTabsWifiTest {
     @Test
     public void toolTabShowsTheNetworkStateAndItsEntriesOpenTheTools() {
         Fragment page = open(new ToolFragmentModule(), "NATIVE_WIFI_TOOL");
-        assertEquals("网络未连接", text(page, R.id.tv_state));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        // Robolectric's device starts on mobile data
+        assertEquals("Wi-Fi未连接", text(page, R.id.tv_state));
+        WifiScreensWifiTest.connectWifi();
+        assertEquals("Wi-Fi已连接", text(page, R.id.tv_state));
         page.requireView().findViewById(R.id.rl_security).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(page.requireActivity()).getNextStartedActivity();

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -28,13 +32,19 @@ import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WifiUsageWifiTest {
 
-    /** Today this app was in the foreground for 30 minutes (usage events through the shadow). */
-    static void useThisAppHalfAnHour() {
+    /** An installed reader app was in the foreground for 30 minutes today (through the shadows). */
+    static void useAReaderHalfAnHour() {
         Context context = RuntimeEnvironment.getApplication();
+        PackageInfo reader = new PackageInfo();
+        reader.packageName = "com.example.reader";
+        reader.applicationInfo = new ApplicationInfo();
+        reader.applicationInfo.packageName = reader.packageName;
+        shadowOf(context.getPackageManager()).installPackage(reader);
+        shadowOf(context.getPackageManager()).setApplicationIcon(reader.packageName, new ColorDrawable(Color.GREEN));
         UsageStatsManager usm = context.getSystemService(UsageStatsManager.class);
         long start = DateUtil.getTodayRange()[0] + 60_000L;
-        shadowOf(usm).addEvent(context.getPackageName(), start, UsageEvents.Event.MOVE_TO_FOREGROUND);
-        shadowOf(usm).addEvent(context.getPackageName(), start + 30 * 60_000L, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        shadowOf(usm).addEvent(reader.packageName, start, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usm).addEvent(reader.packageName, start + 30 * 60_000L, UsageEvents.Event.MOVE_TO_BACKGROUND);
     }
 
     static void settle() throws InterruptedException {
@@ -49,7 +59,7 @@ public class WifiUsageWifiTest {
         TrafficManagerActivity closed = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
         assertEquals(View.VISIBLE, closed.findViewById(R.id.tv_request_permission).getVisibility());
 
-        useThisAppHalfAnHour();
+        useAReaderHalfAnHour();
         TrafficManagerActivity open = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
         ViewPager pager = open.findViewById(R.id.viewPager);
         assertEquals(4, pager.getAdapter().getCount());
@@ -58,7 +68,7 @@ public class WifiUsageWifiTest {
 
     @Test
     public void screenTimeBoardSumsTodaysUsage() throws Exception {
-        useThisAppHalfAnHour();
+        useAReaderHalfAnHour();
         AppUsageDurationActivity activity = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
         settle();
         String duration = ((TextView) activity.findViewById(R.id.tv_duration)).getText().toString();
