@@ -98,4 +98,15 @@ public class WifiScreensWifiTest {
         Robolectric.buildService(WifiNotificationService.class).create().startCommand(0, 1);
         assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
     }
+
+    @Test
+    public void freeWifiConnectClosesWhenNoNetworkIsNear() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSystemService(android.net.wifi.WifiManager.class).setWifiEnabled(true);
+        TryConnectWifiDialog.start(context, "CMCC", 4, "free_wifi_reward");
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, start).setup().get();
+        idle(600);
+        assertTrue(dialog.isFinishing());
+    }
 }

@@ -131,4 +131,12 @@ public class WifiTabsWifiTest {
         Fragment compare = open(new NetflowFragmentModule(), "NATIVE_NETFLOW_COMPARE");
         assertEquals(View.VISIBLE, compare.requireView().findViewById(R.id.tv_request_permission).getVisibility());
     }
+
+    @Test
+    public void musicPickerStaysOpenUntilASongIsChecked() {
+        LocalMusicActivity picker = Robolectric.buildActivity(LocalMusicActivity.class).setup().get();
+        picker.findViewById(R.id.rl_add_music).performClick();
+        assertEquals("请选择要添加的歌曲", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(false, picker.isFinishing());
+    }
 }

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
@@ -24,10 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Date;
 
 import app.ad.util.DateUtil;
 import liuliang.Internet.honye.R;
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
+import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiUsageWifiTest {
@@ -73,5 +77,18 @@ public class WifiUsageWifiTest {
         settle();
         String duration = ((TextView) activity.findViewById(R.id.tv_duration)).getText().toString();
         assertTrue(duration, duration.endsWith("30分钟"));
+    }
+
+    @Test
+    public void sevenDayChartsGetOneBarPerDayEndingToday() throws Exception {
+        useAReaderHalfAnHour();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NetflowStatisticsFragment page = new NetflowStatisticsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        settle();
+        AAChartView chart = page.requireView().findViewById(R.id.chart_mobile);
+        String[] days = chart.options.chartModel.categories;
+        assertEquals(7, days.length);
+        assertEquals(DateUtil.formatDate(new Date(), "MM/dd"), days[6]);
     }
 }
