@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 import app.callback.lifecycle.AdMeta;
 import app.callback.lifecycle.SdkInitializer;
 import jallemex.muwpcd8.kojq3.BaseApplication;
+import app.wifi.scan.WifiScanner;
 
 /**
  * The app's Application (named in the manifest): start-up work and the foreground Activity.
@@ -24,6 +25,9 @@ public class CommonApplication extends BaseApplication {
             }
         });
         SdkInitializer.init(this);
+        // The Wi-Fi screens read the network state the scanner keeps: start it and read it once.
+        WifiScanner.getInstance().startMonitoring(this);
+        WifiScanner.getInstance().updateNetworkState(this);
     }
 
     public Activity getCurrentActivity() {
