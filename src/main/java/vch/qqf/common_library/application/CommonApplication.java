@@ -6,8 +6,12 @@ import java.lang.ref.WeakReference;
 
 import app.callback.lifecycle.AdMeta;
 import app.callback.lifecycle.SdkInitializer;
-import jallemex.muwpcd8.kojq3.BaseApplication;
+import app.image.transform.AppInitializer2;
+import app.sdk.core.splash.SplashAdController;
+import app.sdk.core.splash.SplashConfig;
 import app.wifi.scan.WifiScanner;
+import com.client.main.privacy.PrivacyActivity;
+import jallemex.muwpcd8.kojq3.BaseApplication;
 
 /**
  * The app's Application (named in the manifest): start-up work and the foreground Activity.
@@ -25,9 +29,13 @@ public class CommonApplication extends BaseApplication {
             }
         });
         SdkInitializer.init(this);
-        // The Wi-Fi screens read the network state the scanner keeps: start it and read it once.
+        SplashAdController.getInstance().initialize(this, new SplashConfig());
         WifiScanner.getInstance().startMonitoring(this);
+        // one first read, so the Wi-Fi screens show the state before any change is announced
         WifiScanner.getInstance().updateNetworkState(this);
+        if (PrivacyActivity.isAgreed(this)) {
+            AppInitializer2.initApplication(this);
+        }
     }
 
     public Activity getCurrentActivity() {
