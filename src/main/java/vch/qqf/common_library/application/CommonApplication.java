@@ -31,6 +31,8 @@ public class CommonApplication extends BaseApplication {
         SdkInitializer.init(this);
         SplashAdController.getInstance().initialize(this, new SplashConfig());
         WifiScanner.getInstance().startMonitoring(this);
+        // one first read, so the Wi-Fi screens show the state before any change is announced
+        WifiScanner.getInstance().updateNetworkState(this);
         if (PrivacyActivity.isAgreed(this)) {
             AppInitializer2.initApplication(this);
         }
