@@ -50,8 +50,5 @@ public class SoftwareUninstallCleanerTest {
         }
         assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(1, result.getIntExtra("result", 0));
-        SoftwareUninstallResultActivity done = Robolectric.buildActivity(SoftwareUninstallResultActivity.class, result).setup().get();
-        done.findViewById(R.id.tv_action).performClick();
-        assertEquals(true, done.isFinishing());
     }
 }

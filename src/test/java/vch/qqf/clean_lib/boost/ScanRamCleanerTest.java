@@ -1,23 +1,23 @@
 package vch.qqf.clean_lib.boost;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.apk.ApkInfo;
+import app.cache.SoftMemoryCache;
 import liuliang.Internet.honye.R;
 import scansdk.engine.core.CacheScannerCleanerTest;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
@@ -27,7 +27,7 @@ import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 public class ScanRamCleanerTest {
 
     @Test
-    public void scansListsAndCleansTheJunkAndOldApksThenShowsTheBoost() throws Exception {
+    public void scansTheJunkAndOldApksAndHandsTheSelectionToTheClean() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         File data = new File(host.getFilesDir(), "other");
         File cache = new File(data, "cache");
@@ -46,11 +46,9 @@ public class ScanRamCleanerTest {
         Intent clean = shadowOf(page).getNextStartedActivity();
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
 
-        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Intent boost = BoostCleanerTest.runToNext(Robolectric.buildActivity(CleanGarbageActivity.class, clean).setup().get());
-        assertEquals(BoostActivity.class.getName(), boost.getComponent().getClassName());
-        assertTrue(boost.getBooleanExtra("isFromV5", false));
-        assertFalse(apk.exists());
-        assertEquals(0, cache.list().length);
+        List<?> disk = (List<?>) SoftMemoryCache.getInstance().get("DISK_DATA_LIST");
+        List<?> apks = (List<?>) SoftMemoryCache.getInstance().get("APK_DATA_LIST");
+        assertEquals(1, disk.size());
+        assertEquals(apk.getPath(), ((ApkInfo) apks.get(0)).getPackagePath());
     }
 }

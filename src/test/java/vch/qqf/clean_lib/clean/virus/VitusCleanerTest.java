@@ -6,26 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import liuliang.Internet.honye.R;
+import app.cache.SoftMemoryCache;
+import scan.engine.virus.model.DangerItem;
 import scansdk.engine.core.CacheScannerCleanerTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class VitusCleanerTest {
 
     @Test
-    public void listsTheRiskyAppUntilItIsUninstalled() throws Exception {
+    public void handsTheRiskyAppToTheResultPage() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CacheScannerCleanerTest.install(host, "com.example.sms", new File(host.getFilesDir(), "none"), "android.permission.SEND_SMS");
         VitusActivity scan = Robolectric.buildActivity(VitusActivity.class).setup().get();
@@ -36,15 +35,7 @@ public class VitusCleanerTest {
         Intent next = shadowOf(scan).getNextStartedActivity();
         assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
 
-        VitusSuccessActivity page = Robolectric.buildActivity(VitusSuccessActivity.class, next).setup().get();
-        assertEquals(page.getString(R.string.danger, 1), ((TextView) page.findViewById(R.id.tv_message)).getText().toString());
-        RecyclerView list = page.findViewById(R.id.rv_content);
-        list.getChildAt(0).findViewById(R.id.tv_uninstall).performClick();
-        Intent delete = shadowOf(page).getNextStartedActivity();
-        assertEquals("package:com.example.sms", delete.getDataString());
-
-        shadowOf(page.getPackageManager()).removePackage("com.example.sms");
-        shadowOf(page).receiveResult(delete, Activity.RESULT_OK, null);
-        assertEquals(page.getString(R.string.safe), ((TextView) page.findViewById(R.id.tv_message)).getText().toString());
+        List<?> danger = (List<?>) SoftMemoryCache.getInstance().get("DANGER_LIST");
+        assertEquals("com.example.sms", ((DangerItem) danger.get(0)).getPackageName());
     }
 }

@@ -25,6 +25,7 @@ import app.cache.SoftMemoryCache;
 import app.scan.ScanKeys;
 import liuliang.Internet.honye.R;
 import scansdk.engine.core.CacheScannerCleanerTest;
+import scansdk.engine.core.model.ItemInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanerTest {
@@ -45,11 +46,11 @@ public class JunkCleanerTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        assertEquals(1, apps.getCount());
         junk.findViewById(R.id.btn_clear).performClick();
         Intent clean = shadowOf(junk).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
+        List<?> selected = (List<?>) SoftMemoryCache.getInstance().get(ScanKeys.selectListKey);
+        assertEquals("com.example.cached", ((ItemInfo) selected.get(0)).getPackageName());
         assertEquals(1000, clean.getLongExtra("select_cache_size", 0));
-        assertEquals(1, ((List<?>) SoftMemoryCache.getInstance().get(ScanKeys.selectListKey)).size());
     }
 }
