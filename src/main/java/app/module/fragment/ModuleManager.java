@@ -1,5 +1,6 @@
 package app.module.fragment;
 
+import app.withdraw.entry.UserCenterModule;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -293,7 +294,7 @@ public class ModuleManager {
                 fragmentModule = new SplashAdController();
                 alwaysFalse(0.6512522501267519, false);
             } else if (moduleName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                fragmentModule = new TabFragmentModule();
+                fragmentModule = new UserCenterModule();
             }
         }
         return fragmentModule;
