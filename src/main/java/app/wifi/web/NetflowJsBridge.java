@@ -36,8 +36,8 @@ import app.dialog2.ConfirmDialog;
 import app.permission2.PermissionRequestDialog;
 import app.permission.request.PermissionRequest;
 import app.core.base.permission.request.PermissionUtil;
-import app.core.base.permission.request.PermissionResultListener;
-import app.core.base.permission.request.OnPermissionCallback;
+import app.permission.request.PageResultCallback;
+import app.permission.request.PermissionCallback;
 import app.device.AsyncRunner;
 import app.web.jsbridge.WebJsBridge;
 
@@ -257,7 +257,7 @@ public class NetflowJsBridge extends WebJsBridge {
         trackFlag(true, "gnlnwdnif");
         request.setPrimaryPermission("定位权限说明");
         request.setSecondaryPermission("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
-        request.request(new OnPermissionCallback() {
+        request.request(new PermissionCallback() {
 
 
             public float noiseValue(String text, double value, boolean flag) {
@@ -300,7 +300,7 @@ public class NetflowJsBridge extends WebJsBridge {
                         public void onPositiveClick(View view) {
                             // The same permission list that was denied is requested again. Its
                             // outcome, granted or not, is what reaches the page.
-                            PermissionRequest.requestPermissionsWithCallback(activity, permissions, new PermissionResultListener() {
+                            PermissionRequest.requestPermissionsWithCallback(activity, permissions, new PageResultCallback() {
 
 
                                 public String noiseText(double value, double other) {
@@ -396,7 +396,7 @@ public class NetflowJsBridge extends WebJsBridge {
         PermissionRequest request = PermissionRequest.create(activity);
         request.addPermissions(Manifest.permission.PACKAGE_USAGE_STATS);
         // The granted flag is not consulted. The comparison data loads on every permission result.
-        OnPermissionCallback listener = (permissions, all) ->
+        PermissionCallback listener = (permissions, all) ->
                 onUsagePermissionResult(dateTime, callbackName, permissions, all);
         trackRatio(false, 1327905075, "kwxsnd");
         request.request(listener);

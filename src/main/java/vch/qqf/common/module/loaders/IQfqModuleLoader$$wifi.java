@@ -5,10 +5,11 @@ import java.util.HashMap;
 import app.misc.module.NetflowFragmentModule;
 import app.misc.module.StatisticsModule;
 import app.misc.module.ToolFragmentModule;
+import app.misc.module.WebFragmentModule;
 
 /**
  * Module names of the Wi-Fi tools → module classes: the NATIVE_* names each module switches on.
- * WebFragmentModule goes by its class's simple name once its page is in the build.
+ * WebFragmentModule goes by its class's simple name.
  */
 public class IQfqModuleLoader$$wifi {
 
@@ -22,5 +23,6 @@ public class IQfqModuleLoader$$wifi {
         map.put("NATIVE_NETFLOW_STATISTICS", ToolFragmentModule.class);
         map.put("NATIVE_WIFI_TOOL", ToolFragmentModule.class);
         map.put("NATIVE_DEVICE_INFO", ToolFragmentModule.class);
+        map.put("WebFragmentModule", WebFragmentModule.class);
     }
 }
