@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.client.module.base.net.bean.UpdateInfo;
@@ -13,7 +14,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -22,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.ads2.ConfigLoader;
 import app.device.PlatformSettingsRule;
 import app.sdk.core.net.HttpRequest;
+import app.update.UpdateCheckerRegistry;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -87,5 +91,18 @@ public class CoreApiJobsTest {
         await(done);
         assertEquals(1, reply.get().getInt("a"));
         assertTrue(error.get() != null);
+    }
+
+    @Test
+    public void updateCheckOffersTheServersPackage() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"model\":{\"apk\":\"http://127.0.0.1:1/new.apk\",\"ignore\":0}}"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateCheckerRegistry.getInstance().checkUpdate(activity, false);
+        server.takeRequest(5, TimeUnit.SECONDS);
+        for (int i = 0; i < 500 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("http://127.0.0.1:1/new.apk", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

@@ -1,5 +1,6 @@
 package app.update.impl;
 
+import app.device.AsyncRunner;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -18,7 +19,8 @@ public class UpdateCheckerImpl implements UpdateChecker {
     public void checkUpdate(Activity activity, boolean checkAlways) {
         try {
             // 获取更新服务，处理CALLBACK
-            AdManager2.getRequester().request(updateInfo -> {
+            // the reply comes on a network thread: the toast and the dialog go to the UI thread
+            AdManager2.getRequester().request(updateInfo -> AsyncRunner.runOnUi(() -> {
                 if (activity == null || activity.isFinishing()) return;
 
                 if ((updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) && checkAlways) {
@@ -38,7 +40,7 @@ public class UpdateCheckerImpl implements UpdateChecker {
                 }
 
                 getMargin();
-            });
+            }));
         } catch (Exception e) {
             e.printStackTrace();
             return;
