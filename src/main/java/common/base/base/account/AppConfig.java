@@ -15,7 +15,6 @@ public class AppConfig {
     private String displayName;
     private String displayDetail;
     private String id;
-    private boolean ratio;
     private boolean bound;
     private String packageName;
     private String alipayId;
@@ -71,11 +70,6 @@ public class AppConfig {
     /** The app's id on the server, sent with data requests. */
     public String getId() {
         return id;
-    }
-
-    /** Whether the server marks this app as a test build (ApiUrls then picks test addresses). */
-    public boolean getRatio() {
-        return ratio;
     }
 
     /** Whether a WeChat account is bound. */
