@@ -391,10 +391,6 @@ public class AdUtils {
         showPage(activity, needUrl, title, hasTitle);
     }
 
-    public static void setupTitleBar(Activity activity, boolean needUrl, String title, boolean hasTitle) {
-        showPage(activity, needUrl, title, hasTitle);
-    }
-
     public static void reportResult(String message) {
         logInfo(message);
     }

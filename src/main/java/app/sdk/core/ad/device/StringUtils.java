@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 import app.ad.helper.ResultCallback;
+import app.device.StringUtils2;
 
 /** Pages and downloads the ad helpers open. */
 public class StringUtils {
@@ -28,10 +29,8 @@ public class StringUtils {
         callback.onResult(1);
     }
 
-    /** Sets up a page: its title when it has one. */
-    public static void showPage(Activity activity, boolean needUrl, String title, boolean hasTitle) {
-        if (hasTitle) {
-            activity.setTitle(title);
-        }
+    /** Sets up a page's status bar: its colour ("#rrggbb"), dark icons when lightBar, translucent or not. */
+    public static void showPage(Activity activity, boolean lightBar, String color, boolean translucent) {
+        StringUtils2.setStatusBar(activity, lightBar, color, translucent);
     }
 }
