@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import u648.u622.u348c.u1eb8_2;
-import u648.u622.u348c.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 /**
- * Static entry point over u648_2. The private constructor keeps it from being instantiated.
+ * Static entry point over Glide. The private constructor keeps it from being instantiated.
  */
 public final class ImageLoader {
     private ImageLoader() {
@@ -29,18 +29,18 @@ public final class ImageLoader {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        u648_2.و();
+        Glide.enableHardwareBitmaps();
         stubStringFloat(0.64084953F);
     }
 
     @NonNull
-    public static u648_2 get(@NonNull Context context) {
-        return u648_2.Ẹ(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return u648_2.ᅛ(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     /**
@@ -49,20 +49,20 @@ public final class ImageLoader {
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(u648_2 instance) {
-        u648_2.ٹ(instance);
+    public static void init(Glide instance) {
+        Glide.init(instance);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        u648_2.ᙆ();
+        Glide.tearDown();
         noopFloatsVoid(0.23678458F, 0.909073F, true);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull Context context) {
-        return (ImageRequestManager) u648_2.ⴈ(context);
+        return (ImageRequestManager) Glide.with(context);
     }
 
     /**
@@ -70,41 +70,41 @@ public final class ImageLoader {
      */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String s) {
-        return u648_2.㴸(context, s);
+        return Glide.getPhotoCacheDir(context, s);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull u1eb8_2 builder) {
-        u648_2.㠛(context, builder);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.init(context, builder);
         noopFloatsVoid(0.05446416F, 0.8000872F, true);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager with(@NonNull Activity activity) {
-        return (ImageRequestManager) u648_2.ị(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) u648_2.ত(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull Fragment fragment) {
-        return (ImageRequestManager) u648_2.㠄(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager with(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) u648_2.ᴅ(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull View view) {
-        return (ImageRequestManager) u648_2.ណ(view);
+        return (ImageRequestManager) Glide.with(view);
     }
 
     public static void noopFloatsVoid(float a, float b, boolean c) {

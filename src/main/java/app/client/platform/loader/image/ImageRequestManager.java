@@ -16,34 +16,34 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import u648.u622.u348c.u381b.u1b87;
-import u648.u622.u348c.u381b.u3ebf_2;
-import u648.u622.u348c.u41f3.u1c61_2;
-import u648.u622.u348c.u41f3.u799_2;
-import u648.u622.u348c.u622_2;
-import u648.u622.u348c.u648_2;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 
 /**
- * Narrows the return types of u622_2 to ImageRequestBuilder and ImageRequestManager through casts.
+ * Narrows the return types of RequestManager to ImageRequestBuilder and ImageRequestManager through casts.
  * The casts hold only if the base class creates its builders through as(), which this class
  * overrides.
  */
-public class ImageRequestManager extends u622_2 {
+public class ImageRequestManager extends RequestManager {
 
     /**
-     * All four arguments are passed unchanged to u622_2.
+     * All four arguments are passed unchanged to RequestManager.
      */
     public ImageRequestManager(
-            @NonNull u648_2 glide,
-            @NonNull u3ebf_2 lifecycle,
-            @NonNull u1b87 treeNode,
+            @NonNull Glide glide,
+            @NonNull Lifecycle lifecycle,
+            @NonNull RequestManagerTreeNode treeNode,
             @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         stubFloatFromArgs(470250991, 0.70849633F, 0.4268934F, -6052209023467286890L);
     }
 
     @Override
-    public void setRequestOptions(@NonNull u799_2 toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
         if (toSet instanceof ImageRequestOptions) {
             super.setRequestOptions(toSet);
         } else {
@@ -69,28 +69,28 @@ public class ImageRequestManager extends u622_2 {
     @NonNull
     @Override
     @CheckResult
-    public Object load(@Nullable String string) {
+    public ImageRequestBuilder<Drawable> load(@Nullable String string) {
         return load_4(string);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public Object load(@Nullable Uri uri) {
+    public ImageRequestBuilder<Drawable> load(@Nullable Uri uri) {
         return load_5(uri);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public Object load(@Nullable File file) {
+    public ImageRequestBuilder<Drawable> load(@Nullable File file) {
         return load_6(file);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public Object load(
+    public ImageRequestBuilder<Drawable> load(
             @RawRes @DrawableRes @Nullable Integer resourceId) {
         return load_7(resourceId);
     }
@@ -98,99 +98,90 @@ public class ImageRequestManager extends u622_2 {
     @Deprecated
     @Override
     @CheckResult
-    public Object load(@Nullable URL url) {
+    public ImageRequestBuilder<Drawable> load(@Nullable URL url) {
         return load_8(url);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public Object load(@Nullable byte[] model) {
+    public ImageRequestBuilder<Drawable> load(@Nullable byte[] model) {
         return load_9(model);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public Object load(@Nullable Object model) {
+    public ImageRequestBuilder<Drawable> load(@Nullable Object model) {
         return load_10(model);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public Object load(@Nullable Bitmap bitmap) {
+    public ImageRequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
         return load_2(bitmap);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public Object load(@Nullable Drawable drawable) {
+    public ImageRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
         return load_3(drawable);
     }
 
     @NonNull
-    @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> load_2(@Nullable Bitmap bitmap) {
-        return (ImageRequestBuilder<Drawable>) super.load_2(bitmap);
+        return (ImageRequestBuilder<Drawable>) super.load(bitmap);
     }
 
     @NonNull
-    @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> load_3(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder<Drawable>) super.load_3(drawable);
+        return (ImageRequestBuilder<Drawable>) super.load(drawable);
     }
 
     @NonNull
-    @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> load_4(@Nullable String string) {
-        return (ImageRequestBuilder<Drawable>) super.load_4(string);
+        return (ImageRequestBuilder<Drawable>) super.load(string);
     }
 
     @NonNull
-    @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> load_5(@Nullable Uri uri) {
-        return (ImageRequestBuilder<Drawable>) super.load_5(uri);
+        return (ImageRequestBuilder<Drawable>) super.load(uri);
     }
 
     @NonNull
-    @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> load_6(@Nullable File file) {
-        return (ImageRequestBuilder<Drawable>) super.load_6(file);
+        return (ImageRequestBuilder<Drawable>) super.load(file);
     }
 
     @NonNull
-    @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> load_7(@RawRes @DrawableRes @Nullable Integer resourceId) {
-        return (ImageRequestBuilder<Drawable>) super.load_7(resourceId);
+        return (ImageRequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @Deprecated
-    @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> load_8(@Nullable URL url) {
-        return (ImageRequestBuilder<Drawable>) super.load_8(url);
+        return (ImageRequestBuilder<Drawable>) super.load(url);
     }
 
     @NonNull
-    @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> load_9(@Nullable byte[] model) {
-        return (ImageRequestBuilder<Drawable>) super.load_9(model);
+        return (ImageRequestBuilder<Drawable>) super.load(model);
     }
 
     @NonNull
-    @Override
     @CheckResult
     public ImageRequestBuilder<Drawable> load_10(@Nullable Object model) {
-        return (ImageRequestBuilder<Drawable>) super.load_10(model);
+        return (ImageRequestBuilder<Drawable>) super.load(model);
     }
 
     @Override
@@ -223,19 +214,19 @@ public class ImageRequestManager extends u622_2 {
 
     @NonNull
     @Override
-    public ImageRequestManager addDefaultRequestListener(u1c61_2<Object> requestListener) {
+    public ImageRequestManager addDefaultRequestListener(RequestListener<Object> requestListener) {
         return (ImageRequestManager) super.addDefaultRequestListener(requestListener);
     }
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull u799_2 requestOptions) {
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull u799_2 requestOptions) {
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
