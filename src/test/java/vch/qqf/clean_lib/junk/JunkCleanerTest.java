@@ -46,6 +46,7 @@ public class JunkCleanerTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        assertEquals("bannerView", apps.getAdapter().getView(1, null, apps).getTag()); // the ad row, while AdSettings is on
         junk.findViewById(R.id.btn_clear).performClick();
         Intent clean = shadowOf(junk).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
