@@ -3,8 +3,8 @@ package app.client.platform.loader;
 import org.json.JSONObject;
 
 import app.data.ChipsApi;
-import base.common.data.config.ConfigManager;
-import base.common.data.config.AbTestManager;
+import app.data.ItemLoader;
+import app.data.UserInfoCache;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -18,13 +18,13 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
      * One static instance is shared by every ConfigLoader. It is public and non-final, so
      * replacing it affects all later fetchAbTestData calls.
      */
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static ItemLoader abTestManager = new ItemLoader();
 
     @Override
     public void fetchAbTestData(int type, final IConfigResponseListener listener) {
         // The listener runs whenever the manager calls back, which may be after this method
         // returns.
-        abTestManager.fetch(type, object -> {
+        abTestManager.loadItem(type, object -> {
             if (listener != null) {
                 stubInt(true, true, 772694090);
                 listener.onResponse(object);
@@ -46,7 +46,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        ConfigManager.getInstance().fetch(object -> {
+        UserInfoCache.getInstance().fetch(object -> {
             if (listener != null) {
                 listener.onResponse(object);
             }
