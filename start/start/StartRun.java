@@ -71,11 +71,17 @@ public class StartRun {
     }
 
     private void step(String step) throws Exception {
+        if (step.startsWith("wait:")) {
+            ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
+            return;
+        }
+        if (stack.isEmpty()) {
+            // nothing to act on: print says so, and the next step goes on
+            return;
+        }
         Activity top = top();
         if (step.equals("back")) {
             top.onBackPressed();
-        } else if (step.startsWith("wait:")) {
-            ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
         } else if (step.startsWith("click:")) {
             view(top, step.substring(6)).performClick();
         } else if (step.startsWith("text:")) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONException;
@@ -121,6 +122,12 @@ public class AdSdkManager {
 
     public String getConfigJson() {
         return configJson;
+    }
+
+    /** Keeps the ad config that the start-up reply carries (its model, as JSON text). */
+    public void setAdConfig(String configJson) {
+        this.configJson = configJson;
+        adConfig = configJson == null ? null : new Gson().fromJson(configJson, AdConfigBean.AdConfigModel.class);
     }
 
     public UserInfoResponse getAppInfo() {

@@ -13,11 +13,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.ad.config.AdSdkManager;
+import app.device.PlatformSettingsRule;
+import app.module.fragment.ModuleManager;
+import app.sdk.core.account.SdkManager;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.SplashAdController;
 import com.client.main.privacy.PrivacyActivity;
+import liuliang.Internet.honye.R;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import vch.qqf.common.module.QfqFragmentModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartMainScreenTest {
@@ -41,12 +50,36 @@ public class StartMainScreenTest {
     }
 
     @Test
-    public void splashStatusShowsTheMainScreenWithoutTabs() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SplashAdController.getInstance().dismiss(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, main.contentContainer.getVisibility());
-        assertTrue(main.pageShown);
-        assertEquals(0, main.pageView.getPageSize());
+    public void startUpReplyCarriesTheAdConfigSoTheMainScreenShowsTabsAndATapSwitchesThePage() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"enabled\":true,\"model\":{\"template\":{},"
+                + "\"sourceNavigationList\":{\"list\":[{\"name\":\"NATIVE_WIFI_TOOL\",\"title\":\"工具\"},"
+                + "{\"name\":\"NATIVE_NETFLOW_CONVERT\",\"title\":\"换算\"}]}}}"));
+        server.start();
+        PlatformSettingsRule.set("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
+        ModuleManager.getInstance().navigationConfig = null;
+        ModuleManager.getInstance().bottomNavigation = null;
+        try {
+            SdkManager.getInstance().startUp(RuntimeEnvironment.getApplication());
+            for (int i = 0; i < 100 && SdkManager.getInstance().getStatus() != SdkManager.STATUS_DONE; i++) {
+                Thread.sleep(50);
+            }
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SplashAdController.getInstance().dismiss(2);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, main.contentContainer.getVisibility());
+            assertEquals(2, main.pageView.getPageSize());
+            assertEquals(0, main.pageView.getCurPageIndex());
+
+            main.pageView.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, main.pageView.getCurPageIndex());
+            assertTrue(((QfqFragmentModule) main.pageView.getModule(1)).getFragment().isVisible());
+        } finally {
+            AdSdkManager.getInstance().setAdConfig(null);
+            ModuleManager.getInstance().navigationConfig = null;
+            ModuleManager.getInstance().bottomNavigation = null;
+            server.shutdown();
+        }
     }
 }

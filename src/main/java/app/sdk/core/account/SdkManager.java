@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ad.config.AdSdkManager;
 import app.checkin.AccountHelper;
 import app.sdk.core.net.HttpRequest;
 import common.base.base.account.AppConfig;
@@ -17,8 +18,8 @@ import common.base.base.account.LoginStateListener;
 import corelib.common.base.callback.InitCallback;
 
 /**
- * The app's account manager: start-up asks the app's server for the app config and the sign-in
- * state, then tells every listener whether the account is signed in.
+ * The app's account manager: start-up asks the app's server for the app config, the ad config and
+ * the sign-in state, then tells every listener whether the account is signed in.
  */
 public class SdkManager {
 
@@ -61,6 +62,7 @@ public class SdkManager {
                         appConfig = new Gson().fromJson(response.toString(), AppConfig.class);
                         accountId = response.optString("accountId");
                         weChatAppId = response.optString("weChatAppId");
+                        AdSdkManager.getInstance().setAdConfig(response.optString("model", null));
                         status = STATUS_DONE;
                         tellAll(callbacks);
                     }

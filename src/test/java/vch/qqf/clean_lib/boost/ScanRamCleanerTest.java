@@ -42,6 +42,7 @@ public class ScanRamCleanerTest {
         assertEquals(1500, list.getLongExtra("totalSize", 0));
 
         GarbageListActivity page = Robolectric.buildActivity(GarbageListActivity.class, list).setup().get();
+        assertEquals("手机内存已占用" + list.getIntExtra("memory", 50) + "%", page.phoneRamView.getText().toString());
         page.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = shadowOf(page).getNextStartedActivity();
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
