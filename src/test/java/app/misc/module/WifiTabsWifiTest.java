@@ -76,6 +76,7 @@ public class WifiTabsWifiTest {
     @Test
     public void converterTurnsOneMegabyteIntoEachUnit() {
         ConvertFragment page = (ConvertFragment) open(new NetflowFragmentModule(), "NATIVE_NETFLOW_CONVERT");
+        assertEquals(page.selectedUnit, text(page, R.id.tv_unit));
         page.requireView().findViewById(R.id.tv_unit).performClick();
         page.unitPicker.unitAdapter.mOnItemClickListener.onItemClick(null, 1);
         assertEquals("MB", text(page, R.id.tv_unit));
