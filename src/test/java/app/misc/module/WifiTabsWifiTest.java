@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -89,6 +91,7 @@ public class WifiTabsWifiTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp")
     public void speedTabRecordsAFinishedTestInItsHistory() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody(new okio.Buffer().write(new byte[128 * 1024])));
@@ -106,6 +109,8 @@ public class WifiTabsWifiTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             }
             assertEquals("-共1条记录-", text(page, R.id.tv_record_num));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            assertEquals(1, ((RecyclerView) page.requireView().findViewById(R.id.rv_speed_history)).getChildCount());
         } finally {
             server.shutdown();
             System.clearProperty("speedtest.downloadUrl");
