@@ -62,6 +62,9 @@ public class SplashLoader {
             @Override
             public void onError(int code, String message) {
                 handler.removeCallbacksAndMessages(null);
+                if (done) {
+                    return;
+                }
                 done = true;
                 listener.onError(message);
             }
