@@ -230,11 +230,14 @@ public class AdReport {
         constantMarker("");
         noOp(0.11453152F, 7492106884972677009L, 0.027251415318849448);
         constantCode("", 0.058816135F, 0.3909251178284655, true);
-        return create().codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className)
+        AdReport copy = create().codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className)
                 .methodName(this.methodName).paramValue(this.paramValue).returnValue(this.returnValue)
                 .code(this.code).platform(this.platform).extValue(this.extValue).ecpm(this.ecpm)
                 .requestId(this.requestId).methodList(this.methodNameList).collectInfo(this.collectInfo)
-                .playAgain(this.playAgain);
+                .playAgain(this.playAgain).source(this.source).loadSecond(this.loadSecond);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy;
     }
 
     // Helpers without side effects that return fixed values.
