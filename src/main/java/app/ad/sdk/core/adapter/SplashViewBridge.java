@@ -24,6 +24,8 @@ public class SplashViewBridge implements AdView {
     private final AdRecord config;
     private final Activity activity;
     private ATSplashAd splashAd;
+    private ViewGroup currentContainer;
+    private AdCallback currentCallback;
 
     public SplashViewBridge(AdRequestParams params, AdRecord config, Activity activity) {
         this.config = config;
@@ -37,6 +39,8 @@ public class SplashViewBridge implements AdView {
 
     @Override
     public void renderAd(ViewGroup container, AdCallback callback, boolean reuse) {
+        currentContainer = container;
+        currentCallback = callback;
         if (reuse && splashAd != null) {
             splashAd.show(activity, container);
             return;
@@ -44,32 +48,34 @@ public class SplashViewBridge implements AdView {
         splashAd = new ATSplashAd(activity, config.getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean timeout) {
-                splashAd.show(activity, container);
+                if (!timeout) {
+                    splashAd.show(activity, currentContainer);
+                }
             }
 
             @Override
             public void onAdLoadTimeout() {
-                callback.onError(-1, AdError.NO_FILL);
+                currentCallback.onError(-1, AdError.NO_FILL);
             }
 
             @Override
             public void onNoAdError(AdError error) {
-                callback.onError(-1, error.getFullErrorInfo());
+                currentCallback.onError(-1, error.getFullErrorInfo());
             }
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                callback.onAdShow();
+                currentCallback.onAdShow();
             }
 
             @Override
             public void onAdClick(ATAdInfo info) {
-                callback.onAdClicked();
+                currentCallback.onAdClicked();
             }
 
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                container.removeAllViews();
+                currentContainer.removeAllViews();
             }
 
             @Override
