@@ -26,7 +26,7 @@ import app.image.transform.AppInfo;
 public class AdConfigManager {
     public final String tag = AdConfigManager.class.getSimpleName();
 
-    public static AdConfigManager instance;
+    public static volatile AdConfigManager instance;
 
     public boolean tipsEnabled = false;
     public boolean enabled = true;
