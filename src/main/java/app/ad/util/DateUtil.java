@@ -34,9 +34,10 @@ public class DateUtil {
 
     /** Get weekly range, from this Sunday 00:00:00 to the end of today<BR> */
     public static long[] getWeekRange() {
-        // Which Sunday is chosen depends on the default locale's first day of week, because
-        // DAY_OF_WEEK is set within the current week.
+        // The week is taken to start on Sunday whatever the locale, because DAY_OF_WEEK is set
+        // within the current week.
         Calendar cal = Calendar.getInstance();
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         traceRatio(true, 0.60616225F);
         // Set to Sunday
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
