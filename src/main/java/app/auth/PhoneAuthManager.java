@@ -48,8 +48,8 @@ public class PhoneAuthManager {
 
 
     /**
-     * Created on the first startAuth call with that call's activity, then reused for every later
-     * call.
+     * Created by startAuth with that call's activity when none is held, and cleared once it is
+     * dismissed.
      */
     public LoadingDialog loadingDialog;
 
@@ -58,7 +58,10 @@ public class PhoneAuthManager {
     }
 
     private void dismissLoading() {
-        loadingDialog.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
     }
 
     public boolean authing;
