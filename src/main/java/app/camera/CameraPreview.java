@@ -39,6 +39,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     public Camera camera;
     public Camera.Parameters parameters;
     public int cameraId = Camera.CameraInfo.CAMERA_FACING_BACK;
+    private int openedFacing = Camera.CameraInfo.CAMERA_FACING_BACK;
 
     public PreviewListener listener;
 
@@ -66,7 +67,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 // The camera opens automatically only when the permission is granted and ready is
                 // true. Setting ready to false keeps surface creation from opening it.
                 if (PermissionRequest.isGranted(activityRef.get(), Manifest.permission.CAMERA) && ready) {
-                    openCamera(cameraId);
+                    openCamera(openedFacing);
                 }
             }
 
@@ -107,7 +108,8 @@ public class CameraPreview implements Camera.PreviewCallback {
 
         if (hasCameraFacing(cameraFacing)) {
             try {
-                cameraId = cameraFacing;
+                openedFacing = cameraFacing;
+                cameraId = findCameraId(cameraFacing);
                 camera = Camera.open(cameraId);
                 // 配置相机参数
                 configureParameters();
@@ -303,6 +305,18 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         }
         return false;
+    }
+
+    private int findCameraId(int cameraFacing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        int number = Camera.getNumberOfCameras();
+        for (int i = 0; i < number; i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == cameraFacing) {
+                return i;
+            }
+        }
+        return cameraFacing;
     }
 
     /**
