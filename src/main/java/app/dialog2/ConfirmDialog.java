@@ -106,7 +106,8 @@ public class ConfirmDialog extends Dialog {
         Context context = getContext();
         // Showing a dialog on the window of a finishing or destroyed activity fails, so the call
         // is dropped instead.
-        if (context instanceof ContextThemeWrapper) {
+        if (context instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) context).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) (((ContextThemeWrapper) context).getBaseContext());
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
