@@ -36,9 +36,11 @@ public class EditDialog extends ConfirmDialog {
         super.show();
         if (!TextUtils.isEmpty(title)) {
             TextView titleView = findViewById(R.id.tv_title);
-            titleView.setText(title);
+            if (titleView != null) {
+                titleView.setText(title);
+            }
         }
-        if (!TextUtils.isEmpty(hint)) {
+        if (!TextUtils.isEmpty(hint) && inputView != null) {
             inputView.setHint(hint);
         }
         // text, set through setContent, labels the positive button; it is not the input's content.
