@@ -32,6 +32,8 @@ public class NoticeDialog {
 
     public final Handler handler;
 
+    private Config appliedConfig;
+
     public NoticeDialog(Context context) {
         handler = new Handler(Looper.getMainLooper());
         // Construction failures are only printed. dialog can then stay null, which Config.show
@@ -62,6 +64,7 @@ public class NoticeDialog {
      * instance is configured once.
      */
     public final void applyConfig(Config config) {
+        appliedConfig = config;
         if (config.getTopIconRes() != 0) {
             logoView.setImageResource(config.getTopIconRes());
         } else {
@@ -118,9 +121,9 @@ public class NoticeDialog {
         } else {
             dialog.showAtLocation(decorView, 0, 0);
         }
-        // Reads the current shared Config rather than the one applied. A duration of 0 or less
-        // leaves the notice up until dismissed.
-        long duration = Config.getInstance().getDuration();
+        // Reads the applied Config, or the current shared one if none was applied. A duration of
+        // 0 or less leaves the notice up until dismissed.
+        long duration = (appliedConfig != null ? appliedConfig : Config.getInstance()).getDuration();
         if (duration > 0) {
             handler.postDelayed(NoticeDialog.this::dismiss, duration);
         }
@@ -258,6 +261,7 @@ public class NoticeDialog {
                 pending = true;
                 return;
             }
+            pending = false;
             dialog.show(currentActivity);
         }
 
