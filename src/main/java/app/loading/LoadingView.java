@@ -37,9 +37,13 @@ public abstract class LoadingView {
         logStep("nyyyd", "qmikjnwa", -1151223437);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         this.activityRef = new WeakReference((Activity)this.parentRef.get().getContext());
-        // The view is inflated once per instance and reused on later attach calls. With a null
-        // root it gets its layout params only when added.
-        if (this.view == null) {
+        // The view is inflated once per activity context and reused on later attach calls from
+        // that context. With a null root it gets its layout params only when added.
+        if (this.view == null || this.view.getContext() != parentRef.get().getContext()) {
+            // A view left from another activity is taken out of that activity's content first.
+            if (this.view != null && this.view.getParent() != null) {
+                ((ViewGroup) this.view.getParent()).removeView(this.view);
+            }
             this.view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
 
