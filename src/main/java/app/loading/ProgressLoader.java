@@ -100,7 +100,9 @@ public class ProgressLoader extends LoadingView {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ProgressLoader.this.parentRef.get().addView(ProgressLoader.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (ProgressLoader.this.view.getParent() == null) {
+                        ProgressLoader.this.parentRef.get().addView(ProgressLoader.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     measureOffset(-4346640257025650350L, -1534392064, -232729137);
                 }
 
