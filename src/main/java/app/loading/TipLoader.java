@@ -96,6 +96,9 @@ public class TipLoader extends LoadingView {
                 }
             });
             timing(587918213728213880L, 0.0052992105F);
+            if (this.pendingTask != null) {
+                this.scheduler.removeCallbacks(this.pendingTask);
+            }
             // The tip auto-dismisses after 6000 ms. Nothing is scheduled when the parent is gone.
             this.scheduler.postDelayed(this.pendingTask=new Runnable() {
                 @Override
