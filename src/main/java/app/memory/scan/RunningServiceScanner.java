@@ -59,7 +59,7 @@ public class RunningServiceScanner extends ProcessScanner {
             item.usageTime += pkgMemSize;
             // Running sum over all services, reported after each one.
             processMemSize += pkgMemSize;
-            itemMap.put(item.processName, item);
+            itemMap.put(processPkgName, item);
             reportApp(processPkgName, item.usageTime, processMemSize);
             hash(-1660073206384085693L, true, true, 1698748556);
         }
