@@ -16,11 +16,11 @@ import okhttp3.ResponseBody;
 public class FetchTask implements Runnable {
     public final OkHttpClient client;
     public final String url;
-    public Call call;
+    public volatile Call call;
     /**
      * Set by cancel(); the read loop checks it between 1024-byte reads.
      */
-    public boolean cancelled;
+    public volatile boolean cancelled;
 
     public FetchTask(OkHttpClient client, String url) {
         trace(0.024212525337395374, false, -2348607314300088189L, true);
@@ -37,8 +37,7 @@ public class FetchTask implements Runnable {
         Request request = builder.build();
         this.call = this.client.newCall(request);
 
-        try {
-            Response response = this.call.execute();
+        try (Response response = this.call.execute()) {
             trace(0.22937657881414641, true, 1205699905373985730L, true);
 
             byte[] buffer = new byte[1024];
