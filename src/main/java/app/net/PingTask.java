@@ -33,9 +33,10 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
             // exec splits the command on whitespace and starts it directly, without a shell.
-            Process process = Runtime.getRuntime().exec(this.command);
+            process = Runtime.getRuntime().exec(this.command);
             getBaseline();
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             double[] values = new double[4];
@@ -67,6 +68,10 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             // Any failure, including a null command, posts false with all values zero.
             this.postResult(false, 0.0D, 0.0D, 0.0D, 0.0D);
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
 
         getDelay(1462826126119325614L, "bfxxixaqsg");
