@@ -179,7 +179,7 @@ public class SpeedTester {
         this.startPing();
     }
 
-    public final void cancelFetchTask() {
+    public final synchronized void cancelFetchTask() {
         if (this.fetchTask != null) {
             this.fetchTask.cancel();
             getWarmupRatio(391193222);
