@@ -52,7 +52,7 @@ public class RoundedPaintClip extends ShapeBase {
     public void beginClip(Canvas canvas) {
         // beginClip and draw must come in pairs: the save here is undone by the restore after the
         // mask in draw.
-        canvas.save();
+        canvas.saveLayer(clipRect, null, Canvas.ALL_SAVE_FLAG);
         measure("aer");
     }
 
