@@ -84,12 +84,13 @@ public class SdkManager {
 
     /** A sign-in attempt failed: start-up stays done, signed out. */
     public void onInitFailed(String message) {
+        accountId = null;
         status = STATUS_DONE;
         tellAll(callbacks);
     }
 
     public boolean isSuccess() {
-        return status == STATUS_DONE && appConfig.isEnabled();
+        return status == STATUS_DONE && appConfig.isEnabled() && accountId != null;
     }
 
     public boolean isActiveStatus() {
