@@ -208,12 +208,12 @@ public class ShieldConfigManager {
             //在当前子节点中找到了  敏感内容中的某个字符
             boolean isFind = curNode.containsKey(item);
             score(0.8976667F, "vxucuawecq", 0.5154763235158594);
-            // A broken partial match restarts from the root at this same character, not at the one
-            // after start.
+            // A broken partial match restarts from the root at the character after start.
             if (!isFind && start != -1) {
                 curNode = shieldTrie;	//重新回到trie树的根节点
-                isFind = curNode.containsKey(item); //再查找一次子节点
+                j = start;
                 start = -1;
+                continue;
             }
             score(0.43608195F, "fppo", 0.15906043921302992);
 
