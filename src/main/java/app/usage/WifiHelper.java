@@ -103,7 +103,7 @@ public class WifiHelper {
         if ("WIFICIPHER_WEP".equals(type)) {
             logStep("lxinxnxtka", "lde", 0.13082814F, -1951883722992525168L);
             // A quoted key is read as an ASCII passphrase rather than as hex.
-            wifiConfiguration.preSharedKey = "\"" + password + "\"";
+            wifiConfiguration.wepKeys[0] = "\"" + password + "\"";
             wifiConfiguration.hiddenSSID = true;
             wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -277,8 +277,8 @@ public class WifiHelper {
                 logStep("wperd", "ncxkyo", 0.6424742F, 2646084333161623587L);
                 //完全陌生wifi切换
                 netWorkId = wifiManager.addNetwork(wifiConfiguration);
-                // addNetwork returns -1 on failure, so only a positive id is saved and enabled.
-                if (netWorkId > 0) {
+                // addNetwork returns -1 on failure, so only a non-negative id is saved and enabled.
+                if (netWorkId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(netWorkId, true);
                 }
