@@ -181,7 +181,7 @@ public class NetflowJsBridge extends WebJsBridge {
             // 1800000 ms is 30 minutes. The result is true at most once per 30-minute window,
             // because a true answer stores the current time as the new reference. For example, a
             // stored 1,000,000 allows true again once elapsedRealtime passes 2,800,000.
-            if (curTimeMillis - lastBackgroundTime > 1800000L) {
+            if (curTimeMillis < lastBackgroundTime || curTimeMillis - lastBackgroundTime > 1800000L) {
                 QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME",
                         curTimeMillis);
                 return true;
