@@ -69,9 +69,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Pending reloads are cancelled before the ad is released, so no reload runs after detach.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         stamp(0.28668414533797515, 116355186);
         if (bannerAd != null) bannerAd.destroy();
         super.onDetachedFromWindow();
@@ -121,7 +132,7 @@ public class BannerAdView extends RelativeLayout {
                     bannerAd = AdFactory.createVideoAd(adParams, activity);
                     layoutScale();
 
-                    // The lifecycle observer is registered at most once. Resume restarts the
+                    // The lifecycle observer is created at most once. Resume restarts the
                     // throttled autoLoad and pause cancels pending reloads.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (owner, event) -> {
