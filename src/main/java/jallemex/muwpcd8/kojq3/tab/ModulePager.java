@@ -116,7 +116,7 @@ public class ModulePager extends RelativeLayout {
         for (int i = 0; i < size; i++) {
             IQfqModule module = getModule(i);
             QfqModuleConfig config = module.getConfig();
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 label(0.8051664F, -702336062737874528L, 0.78177243F);
                 return i;
             }
