@@ -150,7 +150,7 @@ public class BoostActivity extends BaseActivity {
                     if (!ScanConfig.isHidden) {
                         valueAnimator = ValueAnimator.ofFloat(0, randomPercent);
                     } else {
-                        valueAnimator = ValueAnimator.ofFloat(0, freedMemory);
+                        valueAnimator = ValueAnimator.ofFloat(0, freedMemory >= 1024 ? freedMemory / 1024f : freedMemory);
                     }
 
                 } else {
@@ -287,7 +287,7 @@ public class BoostActivity extends BaseActivity {
         if (counmtDownView != null && counmtDownView.getVisibility() == View.VISIBLE) {
             // While the countdown runs, exit stays blocked. onFinish clicks the card, which opens
             // the result page and finishes this one.
-            if (AdConfigManager.getInstance().isConfigLoaded()) {
+            if (cooldownTimer != null) {
                 canExit = false;
                 if (cooldownTimer != null) {
                     try{
@@ -357,8 +357,8 @@ public class BoostActivity extends BaseActivity {
             AdConfigManager.getInstance().querySupportNativeAd(isAdReady -> showAdIfReady(dailyKey1,isAdReady));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> openWechatCleaner());
             if (AdConfigManager.getInstance().isConfigLoaded()) {
-                    // Created only when ad config is loaded, the same condition refreshCooldown
-                    // checks before start(). It runs 3 s with 1 s ticks.
+                    // Created only when ad config is loaded. refreshCooldown blocks exit only
+                    // when this timer exists. It runs 3 s with 1 s ticks.
                     cooldownTimer = new CountDownTimer(3 * 1000, 1 * 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
