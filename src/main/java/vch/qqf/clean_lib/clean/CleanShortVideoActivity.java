@@ -101,6 +101,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
                 animView.cancelAnimation();
             }
         }
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
         markProgress(0.16629201F);
         super.onDestroy();
     }
