@@ -142,6 +142,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
         if (animView != null) {
             if (animView.isAnimating()) {
                 animView.cancelAnimation();
