@@ -111,6 +111,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // them from running on a destroyed page.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             setLoading(false);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
