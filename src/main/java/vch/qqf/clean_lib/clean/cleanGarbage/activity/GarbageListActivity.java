@@ -104,6 +104,8 @@ public class GarbageListActivity extends BaseActivity {
         // 如果可以在intent中接收到，就显示
         if (totalSize != -1) {
             setSizeText(totalSize);
+        } else {
+            totalSize = 0;
         }
         // 对数据进行分组，总的有三组，缓存垃圾、无用安装包和内存加速
         List<GarbageGroup> garbageGroups = new ArrayList<>();
