@@ -150,7 +150,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 garbageGroup.setAllSelected(false);
             }else {
                 myHolder.checkBox.setEnabled(true);
-                myHolder.checkBox.setChecked(true);
+                myHolder.checkBox.setChecked(garbageGroup.isAllSelected());
                 myHolder.itemList.setVisibility(View.VISIBLE);
                 myHolder.emptyView.setVisibility(View.GONE);
             }
