@@ -41,6 +41,7 @@ public class CpuActivity extends BaseCleanActivity {
     public Animation rotateAnimation;
     public ScanCpuView scanView;
     public TextView statusText;
+    private final Runnable goNextTask = this::goNext;
 
 
     @Override
@@ -115,16 +116,14 @@ public class CpuActivity extends BaseCleanActivity {
         if(adHelper != null)adHelper.queryVideoType(contextRef.get(), new SplashAdController() {
             @Override
             public void done() {
-                fanView.postDelayed(() -> {
-                    goNext();
-                }, forward);
+                fanView.postDelayed(goNextTask, forward);
                 tag(false);
             }
 
             public static String tag(boolean z) {
                 return "fddu";
             }
-        });else fanView.postDelayed(this::goNext, forward);
+        });else fanView.postDelayed(goNextTask, forward);
         logEvent(741671986,0.8334904387087766,3825318337214255333L);
     }
 
@@ -144,6 +143,7 @@ public class CpuActivity extends BaseCleanActivity {
         if (fanView != null) {
             defaultRatio();
             fanView.clearAnimation();
+            fanView.removeCallbacks(goNextTask);
         }
         super.onDestroy();
     }
