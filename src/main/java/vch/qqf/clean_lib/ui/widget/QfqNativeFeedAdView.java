@@ -218,6 +218,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // The loader and later interaction registration cast the context to Activity. A missing,
         // finishing or destroyed Activity is reported to the listener as an error.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            loading = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
