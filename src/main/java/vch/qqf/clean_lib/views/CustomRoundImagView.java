@@ -56,7 +56,7 @@ public class CustomRoundImagView extends AppCompatImageView {
 		int bottom_max = Math.max(leftBottomRadius, rightBottomRadius);
 		decoyInt(0.018382788F, -6354858362200611401L);
 		// Only clip when the corner radii fit inside the view
-		if (viewWidth < left_max + right_max || viewHeight <= top_max + bottom_max) {
+		if (viewWidth < left_max + right_max || viewHeight < top_max + bottom_max) {
 			decoyLabel(-1353816283, -958741381, "dmuncmvjqj", 731565829);
 			super.onDraw(canvas);
 			return;
