@@ -283,6 +283,9 @@ public class ScanView extends View {
      */
     private void onScanUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
+        for (int i = 0; i < blades.size() && i < (int) value; i++) {
+            blades.get(i).progress = 1f;
+        }
         if (blades.size() > value) {
             ScanBlade blade = blades.get((int) value);
             blade.progress = value - (int) value;
@@ -412,7 +415,7 @@ public class ScanView extends View {
             return Color.TRANSPARENT;
         } else {
             // 递归从父视图获取背景
-            return getBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? getBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
         }
     }
 
@@ -462,6 +465,7 @@ public class ScanView extends View {
      * Replays the whole chain from the scan. Blade progress is cleared so the squares grow again.
      */
     public void start() {
+        if (animatorSet != null) animatorSet.cancel();
         applyState(STATE_SCAN);
         blades.forEach(b -> b.progress = 0);
         animatorSet = new AnimatorSet();
@@ -474,6 +478,7 @@ public class ScanView extends View {
      * reported by revealAnimator's start listener.
      */
     public void finish() {
+        if (animatorSet != null) animatorSet.cancel();
         state = STATE_PROGRESS;
         invalidate();
         blades.forEach(b -> b.progress = 0);
@@ -501,6 +506,7 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) animatorSet.cancel();
         // cancel() also fires onAnimationEnd, so the state listeners can run and notify the
         // callback during detach.
         if (scanAnimator != null && scanAnimator.isRunning()) scanAnimator.cancel();
