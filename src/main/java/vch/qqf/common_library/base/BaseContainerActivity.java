@@ -20,7 +20,9 @@ public abstract class BaseContainerActivity extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.fragment_container);
         setContentView(container);
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, createFragment()).commitNow();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, createFragment()).commitNow();
+        }
     }
 
     public abstract Fragment createFragment();
