@@ -15,13 +15,18 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return itemView.findViewById(id);
     }
 
+    private int currentPosition(int boundPosition) {
+        int adapterPosition = getAdapterPosition();
+        return adapterPosition == RecyclerView.NO_POSITION ? boundPosition : adapterPosition;
+    }
+
     /**
      * A tap on the child view with this id reports the row position to the listener.
      */
     public void setChildClick(int id, int position, SuperBaseAdapter.OnItemClickListener listener) {
         getView(id).setOnClickListener(v -> {
             if (listener != null) {
-                listener.onItemClick(v, position);
+                listener.onItemClick(v, currentPosition(position));
             }
         });
     }
@@ -29,7 +34,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public void bindChildClick(int id, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
         getView(id).setOnClickListener(v -> {
             if (listener != null) {
-                listener.onItemChildClick(v, this, position);
+                listener.onItemChildClick(v, this, currentPosition(position));
             }
         });
     }
