@@ -51,6 +51,12 @@ public class SetScaleActivity extends BaseActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     public final void initViews() {
         confirmButton = findViewById(R.id.tv_confirm);
         RecyclerView rv = findViewById(R.id.rv_scale);
