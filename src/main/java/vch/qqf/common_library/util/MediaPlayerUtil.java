@@ -24,6 +24,7 @@ public class MediaPlayerUtil {
     private final List<PlayerListener> listeners = new CopyOnWriteArrayList<>();
     private MediaPlayer player;
     private String currentUrl;
+    private volatile MediaPlayStatus currentStatus = MediaPlayStatus.IDLE;
 
     public static MediaPlayerUtil getInstance() {
         return INSTANCE;
@@ -85,7 +86,8 @@ public class MediaPlayerUtil {
     }
 
     public void resume() {
-        if (player != null && currentUrl != null && !player.isPlaying()) {
+        if (player != null && currentUrl != null && !player.isPlaying()
+                && currentStatus != MediaPlayStatus.IDLE && currentStatus != MediaPlayStatus.ERROR) {
             player.start();
             notifyStatus(MediaPlayStatus.STARTED);
         }
@@ -96,6 +98,7 @@ public class MediaPlayerUtil {
     }
 
     private void notifyStatus(MediaPlayStatus status) {
+        currentStatus = status;
         for (PlayerListener listener : listeners) {
             listener.onStatusChanged(status);
         }
