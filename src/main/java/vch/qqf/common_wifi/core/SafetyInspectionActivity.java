@@ -157,6 +157,12 @@ public class SafetyInspectionActivity extends BaseActivity {
 		// 屏蔽返回键
 	}
 
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	private void markCurrentDone() {
 		adapter.setDone(currentIndex++, true);
 		showCurrentItem();
