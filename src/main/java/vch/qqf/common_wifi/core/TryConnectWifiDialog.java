@@ -186,6 +186,9 @@ public class TryConnectWifiDialog extends SwipeBackActivity {
 
     @Override
     public void onDestroy() {
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+        }
         cancelAnimation();
         getAttribution();
         super.onDestroy();
