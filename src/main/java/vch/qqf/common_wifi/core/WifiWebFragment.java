@@ -74,7 +74,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             state = 0;
         }
         if (!TextUtils.isEmpty(stateCallback)) {
-            loadJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);", stateCallback, state));
+            loadJavascript(String.format(Locale.ROOT, "javascript:%s(%d);", stateCallback, state));
         }
     }
 
