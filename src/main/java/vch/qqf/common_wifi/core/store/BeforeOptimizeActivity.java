@@ -189,12 +189,13 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
                 // "abc".
                 final String[] adCodeArray = wifiToolAdCode.split(",");
                 try {
-                    typeId = Integer.parseInt(adCodeArray[0]);
+                    final int parsedTypeId = Integer.parseInt(adCodeArray[0]);
                     // configKey is assigned only after typeId parses, so a bad number keeps both
                     // defaults.
                     configKey = adCodeArray[1];
+                    typeId = parsedTypeId;
                     setLoadingState(false, "xctpdsrp");
-                } catch (final NumberFormatException e) {
+                } catch (final NumberFormatException | ArrayIndexOutOfBoundsException e) {
                     e.printStackTrace();
                 }
             }
