@@ -154,13 +154,16 @@ public class Speedometer extends View {
 
         // All rings share one centre because every bounds set is a square inset from the same
         // square view.
+        needlePath.reset();
+
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
 
         fixedLong(true, -1208766399, "blvk", -6013715809437410259L);
 
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
 
-        needlePath.lineTo(offsetX(100, NEEDLE_ANGLE), offsetY(100, NEEDLE_ANGLE));
+        needlePath.lineTo(arcBounds.centerX() + offsetX(100, NEEDLE_ANGLE),
+                arcBounds.centerY() + offsetY(100, NEEDLE_ANGLE));
 
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
 
