@@ -146,6 +146,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 // bytes/s for upload.
                 long deltaBytes = currentRxBytes - baseRxBytes;
                 long deltaTime = currentTimeMillis - startTimeMillis;
+                baseRxBytes = currentRxBytes;
+                startTimeMillis = currentTimeMillis;
                 // 下载速度：bytes/sec
                 long downloadSpeed = deltaBytes * 1000L / deltaTime;
                 // 上传速度：简单按下载的 25% 估算
