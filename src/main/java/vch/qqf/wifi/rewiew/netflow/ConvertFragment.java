@@ -92,7 +92,7 @@ public class ConvertFragment extends BaseFragment {
 
     private void convert() {
         String netflow = netflowInput.getText().toString();
-        // Only empty input is caught here. Text that is not a number makes parseDouble throw.
+        // Empty input is caught here. Text that is not a number is caught where it is parsed.
         if (TextUtils.isEmpty(netflow)) {
             ToastUtil.showShort(getContext(), "请输入有效流量值！");
             return;
@@ -108,7 +108,14 @@ public class ConvertFragment extends BaseFragment {
             unit = 1;
         }
         // Index 0 to 3 of the result are B, KB, MB and GB, matching the labels below.
-        double[] sizes = ByteUnits.convertBytes(Double.parseDouble(netflow), unit);
+        double value;
+        try {
+            value = Double.parseDouble(netflow);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShort(getContext(), "请输入有效流量值！");
+            return;
+        }
+        double[] sizes = ByteUnits.convertBytes(value, unit);
         bText.setText(QfqStringUtil.format("%.0f B", sizes[0]));
         kbText.setText(QfqStringUtil.format("%.0f KB", sizes[1]));
         mbText.setText(QfqStringUtil.format("%.2f MB", sizes[2]));
