@@ -252,4 +252,22 @@ public class BallRippleProgressBar extends View {
         backPhase = (float) animation.getAnimatedValue();
         invalidate();
     }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (frontAnimator != null) {
+            frontAnimator.start();
+            backAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (frontAnimator != null) {
+            frontAnimator.cancel();
+            backAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
 }
