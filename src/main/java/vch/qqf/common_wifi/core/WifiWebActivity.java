@@ -94,7 +94,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             state = 0;
         }
         if (!TextUtils.isEmpty(stateCallback)) {
-            loadJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);", stateCallback, state));
+            loadJavascript(String.format(Locale.ROOT, "javascript:%s(%d);", stateCallback, state));
         }
     }
 
