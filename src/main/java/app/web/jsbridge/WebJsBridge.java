@@ -481,7 +481,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void showTotalEnergy(int energy) {
-        String js = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
+        String js = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%s)", energy);
         evaluateJs(js);
     }
 
