@@ -280,7 +280,8 @@ public class SplashAdAdapter extends BaseSplashAd
         this.splashAd = new ATSplashAd(getActivity(), getAdRequest().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
-                if (loadCallback != null) {
+                // b is true when the ad came after the time-out, which was already reported.
+                if (loadCallback != null && !b) {
                     loadCallback.onResponse(getAdRequest().getAdId(), splashAd);
                 }
                 pickDouble(-1144991205, 0.5298236f);
