@@ -285,6 +285,6 @@ public class NoticeDialog {
         public Config() {
         }
 
-        public static Config instance;
+        public static volatile Config instance;
     }
 }

@@ -13,7 +13,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
 public class EventPoster {
 
 
-    public static EventPoster instance;
+    public static volatile EventPoster instance;
 
     public static EventPoster getInstance() {
         if (instance == null) {

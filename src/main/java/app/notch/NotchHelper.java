@@ -18,7 +18,7 @@ import app.window.util.StatusBarHeight;
 import app.StringDecoder;
 
 public class NotchHelper {
-	public static NotchHelper instance;
+	public static volatile NotchHelper instance;
 	public NotchSupport impl = null;
 	public boolean checked;
 	public boolean cutoutFound;

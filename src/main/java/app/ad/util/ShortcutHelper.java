@@ -17,7 +17,7 @@ public class ShortcutHelper {
         void onShortcutClicked(String id);
     }
 
-    public static ShortcutHelper instance;
+    public static volatile ShortcutHelper instance;
     public Intent pendingIntent; // 启动时收到的 Intent
     public ShortcutListener listener;
 

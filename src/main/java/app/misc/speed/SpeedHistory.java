@@ -14,7 +14,7 @@ import vch.qqf.wifi.model.NetSpeedBean;
 
 public class SpeedHistory {
 
-    public static SpeedHistory instance;
+    public static volatile SpeedHistory instance;
     public List<NetSpeedBean> history;
 
     public SpeedHistory() {

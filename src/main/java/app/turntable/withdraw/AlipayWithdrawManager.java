@@ -31,7 +31,7 @@ public class AlipayWithdrawManager {
      * Created lazily on the first getInstance call under the class lock, then shared by all
      * callers.
      */
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
 
     /**
      * This is null until the first withdraw request. requestWithdraw sets it to true before

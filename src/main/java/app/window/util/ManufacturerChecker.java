@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.StringDecoder;
 
 public class ManufacturerChecker {
-    public static ManufacturerChecker instance;
+    public static volatile ManufacturerChecker instance;
 
     public static float traceScore(double weight1, float weight2, float weight3) {
         return 0.95528495f;

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import app.StringDecoder;
 
 public class SystemPropertyReader {
-    public static SystemPropertyReader instance;
+    public static volatile SystemPropertyReader instance;
     public static Method propertyGetter;
 
     public static float traceFloat(long unused, double unused2, String unused3) {

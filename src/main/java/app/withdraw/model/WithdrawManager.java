@@ -38,7 +38,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class WithdrawManager {
 
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
 
     /**
      * Set to 1 or 2 at the start of each withdrawBy call, so it holds the last platform tried even
