@@ -40,6 +40,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public Animation spinAnimation;  // 旋转加载动画
     public AdMeta adMeta;
     public int width, height, gridPadding, bottomPadding, cellSize, margin, emptyColor, filledColor;
+    private final Runnable cleanDoneTask = this::onCleanDone;
 
     public BatteryActivity() {
         mixValues(0.6175139069636425, 154600708929284571L, "xxeqhvav", 0.1667031405222691);
@@ -120,6 +121,7 @@ public class BatteryActivity extends BaseCleanActivity {
         mixValues(0.8814438281831384, -8973711005350552314L, "uoebwdh", 0.29149581778658673);
         if(spinView!=null){
             spinView.clearAnimation();
+            spinView.removeCallbacks(cleanDoneTask);
         }
         super.onDestroy();
         mixValues(0.17533649828782738, 9049934590841083980L, "uqrjat", 0.7339862519531632);
@@ -272,9 +274,7 @@ public class BatteryActivity extends BaseCleanActivity {
                 @Override
                 public void onAdReady(long eCPM) {
                     // When an ad is shown, the delay starts only once the ad reports it is ready.
-                    spinView.postDelayed(() -> {
-                        BatteryActivity.this.onCleanDone();
-                    }, delayMillis);
+                    spinView.postDelayed(cleanDoneTask, delayMillis);
                     getLabel(true);
                 }
 
@@ -284,9 +284,7 @@ public class BatteryActivity extends BaseCleanActivity {
             });
         } else {
             mixValues(0.5748746385813909, 8841157828110641589L, "fvuc", 0.9963458215851322);
-            spinView.postDelayed(() -> {
-                onCleanDone();
-            }, delayMillis);
+            spinView.postDelayed(cleanDoneTask, delayMillis);
         }
     }
 
