@@ -180,6 +180,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             scanAnimator.cancel();
         }
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleOutAnim != null) {
