@@ -464,8 +464,14 @@ public class BoostActivity extends BaseActivity {
         if (handAnim != null) handAnim.cancelAnimation();
         if (loadingAnim != null) loadingAnim.cancelAnimation();
         // Only a running animator is cancelled.
-        if (valueAnimator != null && valueAnimator.isRunning()) valueAnimator.cancel();
-        if (slideOutAnimation != null) slideOutAnimation.cancel();
+        if (valueAnimator != null && valueAnimator.isRunning()) {
+            valueAnimator.removeAllListeners();
+            valueAnimator.cancel();
+        }
+        if (slideOutAnimation != null) {
+            slideOutAnimation.setAnimationListener(null);
+            slideOutAnimation.cancel();
+        }
         if (translateAnimation != null) translateAnimation.cancel();
     }
 }
