@@ -94,6 +94,14 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.start();
     }
 
+    @Override
+    public void onDestroy() {
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void updateCounter(ValueAnimator countAnimator) {
         // formatMb output is expected as "number unit". Any other shape skips the update and
         // leaves the previous text.
