@@ -99,6 +99,7 @@ public class SpeedTestActivity extends BaseActivity {
     public void onDestroy() {
         // speedTester is still null if the page is destroyed before startSpeedTest runs.
         if (speedTester != null) speedTester.shutdown();
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
         hashFlag(false);
     }
