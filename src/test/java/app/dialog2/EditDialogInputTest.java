@@ -2,8 +2,10 @@ package app.dialog2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,5 +39,24 @@ public class EditDialogInputTest {
         dialog.positiveButton.performClick();
         assertEquals("Ann", confirmed.get(0));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void showIsDroppedQuietlyWhileTheActivityIsFinishing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.finish();
+        EditDialog dialog = new EditDialog(activity).setTitle("Nickname").setHint("Your name");
+
+        dialog.show();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void showsWhenBuiltOnAThemeWrapperAroundTheActivity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EditDialog dialog = new EditDialog(new ContextThemeWrapper(activity, R.style.QfqDialogTranslucentTheme));
+
+        dialog.show();
+        assertTrue(dialog.isShowing());
     }
 }

@@ -1,6 +1,7 @@
 package app.loading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.view.View;
@@ -33,5 +34,39 @@ public class TipLoaderOverlayTest {
 
         ShadowLooper.idleMainLooper(6000, TimeUnit.MILLISECONDS);
         assertEquals(1, content.getChildCount());
+    }
+
+    @Test
+    public void aSecondMessageStaysItsFullSixSeconds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new View(activity));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        try {
+            TipLoader.getInstance().showMessage(activity, "first");
+            ShadowLooper.idleMainLooper(4000, TimeUnit.MILLISECONDS);
+            TipLoader.getInstance().showMessage(activity, "second");
+            ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+            assertEquals(2, content.getChildCount());
+        } finally {
+            TipLoader.getInstance().dismiss();
+            TipLoader.instance = null;
+        }
+    }
+
+    @Test
+    public void aTipInASecondActivityLeavesTheFirstOneClear() {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        first.setContentView(new View(first));
+        second.setContentView(new View(second));
+        try {
+            TipLoader.getInstance().showMessage(first, "a");
+            TipLoader.getInstance().showMessage(second, "b");
+            assertEquals(1, ((ViewGroup) first.findViewById(android.R.id.content)).getChildCount());
+            assertSame(second, ((ViewGroup) second.findViewById(android.R.id.content)).getChildAt(1).getContext());
+        } finally {
+            TipLoader.getInstance().dismiss();
+            TipLoader.instance = null;
+        }
     }
 }

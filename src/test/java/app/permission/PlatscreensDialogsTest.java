@@ -66,4 +66,16 @@ public class PlatscreensDialogsTest {
         assertEquals(2, parent.getChildCount());
         assertEquals(LoadingProgressView.Status.LoadSuccess, ProgressLoader.getProgressBar(loader).getStatus());
     }
+
+    @Test
+    public void progressLoaderShownTwiceKeepsOneOverlay() {
+        FrameLayout parent = new FrameLayout(activity());
+        parent.addView(new FrameLayout(parent.getContext()));
+        ProgressLoader loader = new ProgressLoader();
+        loader.attach(parent);
+        loader.show(2);
+        loader.show(2);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        assertEquals(2, parent.getChildCount());
+    }
 }
