@@ -1,14 +1,20 @@
 package vch.qqf.clean_lib.boost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Environment;
+import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -17,11 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.apk.ApkInfo;
+import app.apk.GarbageGroup;
 import app.cache.SoftMemoryCache;
 import liuliang.Internet.honye.R;
 import scansdk.engine.core.CacheScannerCleanerTest;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
+import vch.qqf.clean_lib.views.ScanView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanRamCleanerTest {
@@ -51,5 +60,37 @@ public class ScanRamCleanerTest {
         List<?> apks = (List<?>) SoftMemoryCache.getInstance().get("APK_DATA_LIST");
         assertEquals(1, disk.size());
         assertEquals(apk.getPath(), ((ApkInfo) apks.get(0)).getPackagePath());
+    }
+
+    @Test
+    public void aGroupWithOnlySomeItemsSelectedShowsItsBoxUnchecked() {
+        GarbageListActivity page = Robolectric.buildActivity(GarbageListActivity.class).setup().get();
+        ApkInfo unselected = new ApkInfo();
+        unselected.setSelected(false);
+        GarbageGroup apks = page.garbageGroups[1];
+        apks.setItems(Arrays.asList(new ApkInfo(), unselected));
+        apks.setAllSelected(false);
+        GarbageListAdapter adapter = (GarbageListAdapter) page.contentList.getAdapter();
+        GarbageListAdapter.MyHolder holder = adapter.onCreateViewHolder(page.contentList, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertFalse(holder.checkBox.isChecked());
+    }
+
+    @Test
+    public void theScanViewDrawsItsProgressWhenNoAncestorHasABackground() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ScanView scan = new ScanView(host);
+        host.setContentView(scan);
+        host.getWindow().getDecorView().setBackground(null);
+        scan.finish();
+        scan.draw(new Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void theScanViewGrowsEachPassedBladeToFullSize() {
+        ScanView scan = new ScanView(Robolectric.buildActivity(Activity.class).setup().get());
+        scan.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(1f, scan.blades.get(0).progress, 0f);
     }
 }
