@@ -77,4 +77,14 @@ public class CoreConfigJobsTest {
         waitFor(loaded, 1);
         assertTrue(((java.util.Map) ShieldConfigManager.shieldTrie.get('a')).containsKey('b'));
     }
+
+    @Test
+    public void aListedNameIsFoundAfterABrokenPartialMatch() throws Exception {
+        try {
+            ShieldConfigManager.getInstance().buildTrie(new JSONObject("{\"data\":[{\"package\":\"aab\"}]}"));
+            assertTrue(ShieldConfigManager.getInstance().isShielded("aaab"));
+        } finally {
+            ShieldConfigManager.shieldTrie = null;
+        }
+    }
 }

@@ -91,6 +91,14 @@ public class WifiTabsWifiTest {
     }
 
     @Test
+    public void converterToastsOnALoneDecimalPoint() {
+        Fragment page = open(new NetflowFragmentModule(), "NATIVE_NETFLOW_CONVERT");
+        ((EditText) page.requireView().findViewById(R.id.et_netflow)).setText(".");
+        page.requireView().findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     @Config(qualifiers = "h800dp")
     public void speedTabRecordsAFinishedTestInItsHistory() throws Exception {
         MockWebServer server = new MockWebServer();

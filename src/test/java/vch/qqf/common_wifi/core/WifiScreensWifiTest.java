@@ -2,6 +2,7 @@ package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,10 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 
 import com.tencent.mmkv.MMKV;
@@ -21,11 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
+import java.util.Locale;
 
+import app.wifi.scan.WifiScanner;
 import liuliang.Internet.honye.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.service.WifiNotificationService;
@@ -70,6 +77,35 @@ public class WifiScreensWifiTest {
         idle(7_000);
         assertEquals(SafetyInspectionFinishedActivity.class.getName(), nextStarted(activity));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void safetyCheckClosedMidScanOpensNoFinishedPage() {
+        ActivityController<SafetyInspectionActivity> controller = Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
+        idle(1_500);
+        controller.pause().stop().destroy();
+        idle(7_000);
+        assertNull(nextStarted(controller.get()));
+    }
+
+    @Test
+    public void wifiWebPageGetsTheWifiStateInPlainDigitsUnderAPersianLocale() {
+        Locale locale = Locale.getDefault();
+        WifiScanner scanner = WifiScanner.sInstance;
+        Locale.setDefault(Locale.forLanguageTag("fa"));
+        WifiScanner.sInstance = new WifiScanner();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WifiWebFragment page = new WifiWebFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            page.registerWifiCallback("onScan", "onState");
+            WifiScanner.getInstance().connectionState.setValue(1);
+            idle(100);
+            assertEquals("javascript:onState(1);", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+        } finally {
+            Locale.setDefault(locale);
+            WifiScanner.sInstance = scanner;
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.core.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ad.config.AdSdkManager;
+import app.data.ChipsApi;
 import app.event.Message2;
 import liuliang.Internet.honye.R;
 
@@ -59,5 +63,22 @@ public class WifiOptimizeWifiTest {
         assertTrue(success.isFinishing());
         assertEquals(27, recorder.got.get(0).what);
         assertEquals(R.mipmap.ic_home_list_guard, recorder.got.get(0).obj);
+    }
+
+    @Test
+    public void anAdCodeWithATypeButNoKeyKeepsTheCheckPageOpen() throws Exception {
+        String adConfig = AdSdkManager.getInstance().getConfigJson();
+        AdSdkManager.getInstance().setAdConfig("{\"ft\":\"1\"}");
+        ChipsApi.getInstance().cachedData = new JSONObject("{\"\":4102444800000,\"wifiToolAdCode\":\"7\"}");
+        try {
+            Intent start = new Intent().putExtra(BeforeOptimizeActivity.class.getSimpleName(), R.mipmap.ic_home_list_guard);
+            BeforeOptimizeActivity before = Robolectric.buildActivity(BeforeOptimizeActivity.class, start).setup().get();
+            before.findViewById(R.id.tv_optimize).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(before.isFinishing());
+        } finally {
+            ChipsApi.getInstance().cachedData = null;
+            AdSdkManager.getInstance().setAdConfig(adConfig);
+        }
     }
 }
