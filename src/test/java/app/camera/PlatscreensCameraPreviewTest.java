@@ -50,4 +50,18 @@ public class PlatscreensCameraPreviewTest {
         assertNull(preview.camera);
         assertNull(preview.listener);
     }
+
+    @Test
+    public void theOnlyCameraFacingFrontOpensByItsIndex() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, info);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CameraPreview preview = new CameraPreview(activity, new SurfaceView(activity));
+        preview.openCamera(Camera.CameraInfo.CAMERA_FACING_FRONT);
+        assertNotNull(preview.camera);
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+        preview.releaseCamera(true);
+    }
 }

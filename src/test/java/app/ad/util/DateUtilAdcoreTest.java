@@ -1,9 +1,11 @@
 package app.ad.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -21,5 +23,17 @@ public class DateUtilAdcoreTest {
         assertEquals(24L * 60 * 60 * 1000 - 1, range[1] - range[0]);
         assertEquals("03/05", DateUtil.formatDate(new Date(range[0]), "MM/dd"));
         assertEquals("00:00", DateUtil.formatDate(new Date(range[0]), "HH:mm"));
+    }
+
+    @Test
+    public void weekRangeStartsBeforeItEndsInAMondayFirstLocale() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            long[] range = DateUtil.getWeekRange();
+            assertTrue(range[0] + " > " + range[1], range[0] <= range[1]);
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.time.Duration;
 
@@ -73,6 +74,24 @@ public class WifiTabsWifiTest {
     public void deviceInfoTabShowsTheSystemVersion() {
         Fragment page = open(new ToolFragmentModule(), "NATIVE_DEVICE_INFO");
         assertTrue(text(page, R.id.tv_system_version).startsWith("Android "));
+    }
+
+    @Test
+    public void deviceInfoTabShowsTheCurrentDownloadSpeedNotTheAverageSinceOpening() throws Exception {
+        ShadowTrafficStats.setTotalRxBytes(0);
+        Fragment page = open(new ToolFragmentModule(), "NATIVE_DEVICE_INFO");
+        try {
+            ShadowTrafficStats.setTotalRxBytes(200_000);
+            // 200 KB arrive before the first tick (1 s), nothing more before the next (3 s)
+            for (int i = 0; i < 120 && !text(page, R.id.tv_download).equals("0B/S"); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("0B/S", text(page, R.id.tv_download));
+        } finally {
+            page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+            ShadowTrafficStats.restoreDefaults();
+        }
     }
 
     @Test

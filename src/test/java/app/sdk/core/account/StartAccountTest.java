@@ -32,15 +32,7 @@ public class StartAccountTest {
         }
     }
 
-    @Test
-    public void startUpTellsListenersTheServersSignInStateAndAFailureLeavesItIdle() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"enabled\":true,\"privacyRequired\":true,\"accountId\":\"u1\",\"weChatAppId\":\"wx1\"}"));
-        server.enqueue(new MockResponse().setResponseCode(500));
-        server.start();
-        PlatformSettingsRule.set("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
-        Application app = RuntimeEnvironment.getApplication();
-        SdkManager sdk = SdkManager.getInstance();
+    private static List<String> listenTo(SdkManager sdk) {
         List<String> heard = new ArrayList<>();
         sdk.addCallback(new InitCallback() {
             @Override
@@ -53,6 +45,19 @@ public class StartAccountTest {
                 heard.add("signed in " + loggedIn);
             }
         });
+        return heard;
+    }
+
+    @Test
+    public void startUpTellsListenersTheServersSignInStateAndAFailureLeavesItIdle() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"enabled\":true,\"privacyRequired\":true,\"accountId\":\"u1\",\"weChatAppId\":\"wx1\"}"));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        PlatformSettingsRule.set("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
+        Application app = RuntimeEnvironment.getApplication();
+        SdkManager sdk = SdkManager.getInstance();
+        List<String> heard = listenTo(sdk);
         sdk.startUp(app);
         waitFor(heard, 2);
         assertEquals("/" + SdkManager.START_UP_PATH, server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath());
@@ -67,5 +72,25 @@ public class StartAccountTest {
         assertEquals("signed in false", heard.get(3));
         assertFalse(sdk.isActiveStatus());
         server.shutdown();
+    }
+
+    @Test
+    public void aFailedSignInAfterStartUpTellsListenersTheAccountIsSignedOut() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"enabled\":true,\"accountId\":\"u1\"}"));
+        server.start();
+        PlatformSettingsRule.set("QFQ_DM", "http://127.0.0.1:" + server.getPort() + "/");
+        Application app = RuntimeEnvironment.getApplication();
+        SdkManager sdk = SdkManager.getInstance();
+        List<String> heard = listenTo(sdk);
+        try {
+            sdk.startUp(app);
+            waitFor(heard, 2);
+            sdk.onInitFailed("no WeChat");
+            assertEquals(List.of("account u1", "signed in true", "signed in false"), heard);
+        } finally {
+            sdk.clearPrefs(app);
+            server.shutdown();
+        }
     }
 }

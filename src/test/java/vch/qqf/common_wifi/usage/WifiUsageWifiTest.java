@@ -1,9 +1,11 @@
 package vch.qqf.common_wifi.usage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
@@ -16,6 +18,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
@@ -23,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Date;
+import java.util.List;
 
 import app.ad.util.DateUtil;
 import liuliang.Internet.honye.R;
@@ -77,6 +83,17 @@ public class WifiUsageWifiTest {
         settle();
         String duration = ((TextView) activity.findViewById(R.id.tv_duration)).getText().toString();
         assertTrue(duration, duration.endsWith("30分钟"));
+    }
+
+    @Test
+    public void screenTimeBoardKeepsItsRestoredPageAndReloadsItOnReturnFromSettings() {
+        ActivityController<AppUsageDurationActivity> screen = Robolectric.buildActivity(AppUsageDurationActivity.class).setup();
+        ViewModelStore pageState = screen.get().getSupportFragmentManager().getFragments().get(0).getViewModelStore();
+        screen.recreate();
+        List<Fragment> pages = screen.get().getSupportFragmentManager().getFragments();
+        assertEquals(1, pages.size());
+        assertSame(pageState, pages.get(0).getViewModelStore());
+        screen.get().onActivityResult(20014, Activity.RESULT_OK, null);
     }
 
     @Test

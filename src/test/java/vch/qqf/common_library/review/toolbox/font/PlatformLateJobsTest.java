@@ -1,6 +1,7 @@
 package vch.qqf.common_library.review.toolbox.font;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,5 +47,12 @@ public class PlatformLateJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1.8f, page.getApplicationContext().getResources().getConfiguration().fontScale, 0.001f);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void fontScreenClosedBeforeItsCountdownEndsOpensNoConfirmDialog() {
+        Robolectric.buildActivity(SetScaleActivity.class).setup().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
