@@ -307,8 +307,8 @@ public class AdFactory {
         }
         return createVideo;
     }
-    public static AdWaterfallBase createAdRequest(Activity context, String tag, String tagExtra, String action) {
-        return new AdWaterfall(context, tag, tagExtra, action);
+    public static AdWaterfallBase createAdRequest(Activity context, String feedCode, String rewardCode, String interactionCode) {
+        return new AdWaterfall(context, feedCode, rewardCode, interactionCode);
     }
 
     public static AdLoader createAdView(Activity activity) {
@@ -318,8 +318,8 @@ public class AdFactory {
         return AdSdkManager.getInstance().isAdEnabled();
     }
 
-    public static AdWaterfallBase createAdRequestSimple(Activity activity, String str, String str2) {
-        return new AdWaterfall(activity, str, str2);
+    public static AdWaterfallBase createAdRequestSimple(Activity activity, String feedCode, String rewardCode) {
+        return new AdWaterfall(activity, feedCode, rewardCode);
     }
     public static AdListenerHolder createDrawAdFor(AdRecord config, AdRequestParams params, Activity activity) {
         AdListenerHolder splashAd = null;
@@ -398,8 +398,8 @@ public class AdFactory {
         return createDrawAdFor(drawConfig, params, activity);
     }
 
-    public static AdWaterfallBase createAdRequestWithParams(Activity activity, String str, String str2, String str3, String str4) {
-        return new AdWaterfall(activity, str, str2, str3, str4);
+    public static AdWaterfallBase createAdRequestWithParams(Activity activity, String feedCode, String rewardCode, String interactionCode, String fullScreenCode) {
+        return new AdWaterfall(activity, feedCode, rewardCode, interactionCode, fullScreenCode);
     }
 
 

@@ -38,12 +38,12 @@ public class GdtBiddingHelper {
   }
 
   /**
-   * @param ladc 竞价成功时的实例
+   * @param biddingAd 竞价成功时的实例
    * @param win  输了就不上报
    */
-  public void sendBiddingResult(IBidding ladc, boolean win) {
+  public void sendBiddingResult(IBidding biddingAd, boolean win) {
     // Nothing is reported without an ad instance or a result map.
-    if (ladc == null || biddingResult == null) {
+    if (biddingAd == null || biddingResult == null) {
       constantLongOf(-30673113);
       return;
     }
@@ -84,11 +84,11 @@ public class GdtBiddingHelper {
       constantLong();
       map.put("expectCostPrice", winBidding);
       map.put("highestLossPrice", lossBidding);
-      ladc.sendWinNotification(map);
+      biddingAd.sendWinNotification(map);
       constantLong();
     } else {
       // On a loss nothing is sent. The ad is left in the shared map under "ylh_bidding".
-      biddingResult.put("ylh_bidding", ladc);
+      biddingResult.put("ylh_bidding", biddingAd);
     }
   }
 

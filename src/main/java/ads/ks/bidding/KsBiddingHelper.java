@@ -72,8 +72,8 @@ public class KsBiddingHelper {
         return ret;
     }
 
-    public void applyBidEcpm(Object kj) {
-        if (kj == null) {
+    public void applyBidEcpm(Object ksAd) {
+        if (ksAd == null) {
             constantDouble(false, false, false, -1733419341889493116L);
             return;
         }
@@ -87,8 +87,8 @@ public class KsBiddingHelper {
             constantDouble(true, true, true, -5467178440905642343L);
             int lossPrice = getIntFromResult("lossBidding");
             // setBidEcpm(long, long) is looked up on the ad object at runtime
-            Method method = kj.getClass().getDeclaredMethod("setBidEcpm", long.class, long.class);
-            method.invoke(kj, price, lossPrice);
+            Method method = ksAd.getClass().getDeclaredMethod("setBidEcpm", long.class, long.class);
+            method.invoke(ksAd, price, lossPrice);
         } catch (Throwable e) {
             String s = "ks bid error:" + e;
             return;

@@ -288,17 +288,17 @@ public class ActivityAdLoader implements AdLoader {
     public final boolean checkAd(String code, int type) {
         AdRecord rec = AdManager2.getConfig(code, type);
         if (rec == null) return false;
-        String cls = rec.getChannel();
-        String oid = rec.getAdId();
-        return app.ads.adapter.AdLoader.isFresh(cls, type, oid != null ? oid : "");
+        String channel = rec.getChannel();
+        String adId = rec.getAdId();
+        return app.ads.adapter.AdLoader.isFresh(channel, type, adId != null ? adId : "");
     }
 
     @Override
     public AdLoadResult getAdView(int type, String adCode) {
         AdRecord rec = AdManager2.getConfig(adCode, type);
         if (rec == null) return new AdLoadResult(false, null, type);
-        String cls = rec.getChannel();
-        String oid = rec.getAdId();
-        return app.ads.adapter.AdLoader.fetchCached(cls, type, oid != null ? oid : "");
+        String channel = rec.getChannel();
+        String adId = rec.getAdId();
+        return app.ads.adapter.AdLoader.fetchCached(channel, type, adId != null ? adId : "");
     }
 }

@@ -23,91 +23,91 @@ import app.ads.core.api.strategy.StrategyAdFactory;
 public class AdFactory implements AdFactoryApi {
 
     @Override
-    public FullScreenAdCallbacks createFeedAd(AdRequestParams adsource, Activity activity) {
-        return StrategyAdFactory.createFeedAd(adsource, activity);
+    public FullScreenAdCallbacks createFeedAd(AdRequestParams params, Activity activity) {
+        return StrategyAdFactory.createFeedAd(params, activity);
     }
 
     @Override
-    public AdView createSplashAd(AdRequestParams adsource, Activity activity) {
-        return StrategyAdFactory.createSplashAd(adsource, activity);
+    public AdView createSplashAd(AdRequestParams params, Activity activity) {
+        return StrategyAdFactory.createSplashAd(params, activity);
     }
 
     @Override
-    public AdWaterfallBase createAdRequest(Activity activity, String sourceCode, String orientation, String token) {
-        return StrategyAdFactory.createAdRequest(activity, sourceCode, orientation, token);
+    public AdWaterfallBase createAdRequest(Activity activity, String feedCode, String rewardCode, String interactionCode) {
+        return StrategyAdFactory.createAdRequest(activity, feedCode, rewardCode, interactionCode);
     }
 
     @Override
-    public AdEventDispatcher createRewardAd(AdRequestParams adsource, Activity activity) {
-        return StrategyAdFactory.createRewardAdOnly(adsource, activity);
+    public AdEventDispatcher createRewardAd(AdRequestParams params, Activity activity) {
+        return StrategyAdFactory.createRewardAdOnly(params, activity);
     }
 
     @Override
-    public AdInstance createBannerAdByCode4(AdRequestParams adsource, Activity activity) {
-        adsource.setParam(1);
+    public AdInstance createBannerAdByCode4(AdRequestParams params, Activity activity) {
+        params.setParam(1);
         computeCode(true, 0.486251395181299);
-        return StrategyAdFactory.createBannerAdByCode4(adsource, activity);
+        return StrategyAdFactory.createBannerAdByCode4(params, activity);
     }
 
     @Override
-    public AdCallback createInterstitialAd(AdRequestParams adsource, Activity activity) {
-        return StrategyAdFactory.createInterstitialAd(adsource, activity);
+    public AdCallback createInterstitialAd(AdRequestParams params, Activity activity) {
+        return StrategyAdFactory.createInterstitialAd(params, activity);
     }
 
     @Override
-    public AdListenerHolder createDrawAdByChannel(AdRequestParams adsource, String source, Activity activity) {
-        adsource.setParam(1);
-        return StrategyAdFactory.createDrawAdByChannel(adsource, source, activity);
+    public AdListenerHolder createDrawAdByChannel(AdRequestParams params, String source, Activity activity) {
+        params.setParam(1);
+        return StrategyAdFactory.createDrawAdByChannel(params, source, activity);
     }
 
     @Override
-    public AdLoader createAdView(Activity activity2) {
-        return StrategyAdFactory.createAdView(activity2);
+    public AdLoader createAdView(Activity activity) {
+        return StrategyAdFactory.createAdView(activity);
     }
 
     @Override
-    public AdInstance createBannerAdByCode(AdRequestParams adsource, Activity activity) {
-        return StrategyAdFactory.createBannerAdByCode(adsource, activity);
+    public AdInstance createBannerAdByCode(AdRequestParams params, Activity activity) {
+        return StrategyAdFactory.createBannerAdByCode(params, activity);
     }
 
     @Override
-    public AdChannelRouter createVideoAd(AdRequestParams adsource, Activity activity) {
-        return StrategyAdFactory.createVideoAd(adsource, activity);
+    public AdChannelRouter createVideoAd(AdRequestParams params, Activity activity) {
+        return StrategyAdFactory.createVideoAd(params, activity);
     }
 
     @Override
-    public AdWaterfallBase createAdRequestWithParams(Activity activity, String sourceCode, String orientation, String token, String reason) {
-        return StrategyAdFactory.createAdRequestWithParams(activity, sourceCode, orientation, token, reason);
+    public AdWaterfallBase createAdRequestWithParams(Activity activity, String feedCode, String rewardCode, String interactionCode, String fullScreenCode) {
+        return StrategyAdFactory.createAdRequestWithParams(activity, feedCode, rewardCode, interactionCode, fullScreenCode);
     }
 
     @Override
-    public AdEventDispatcher createRewardAdByCode(AdRequestParams adsource, Activity activity) {
-        return StrategyAdFactory.createRewardAdByCode(adsource, activity);
+    public AdEventDispatcher createRewardAdByCode(AdRequestParams params, Activity activity) {
+        return StrategyAdFactory.createRewardAdByCode(params, activity);
     }
 
     @Override
-    public AdView createSplashAdByCode(AdRequestParams adsource, Activity activity) {
-        return StrategyAdFactory.createSplashAdByCode(adsource, activity);
+    public AdView createSplashAdByCode(AdRequestParams params, Activity activity) {
+        return StrategyAdFactory.createSplashAdByCode(params, activity);
     }
 
     @Override
-    public AdHandle createNativeAd(AdRequestParams adsource, Activity activity) {
-        return StrategyAdFactory.createNativeAd(adsource, activity);
+    public AdHandle createNativeAd(AdRequestParams params, Activity activity) {
+        return StrategyAdFactory.createNativeAd(params, activity);
     }
 
     @Override
-    public AdCallback createInterstitialAdByCode(AdRequestParams adsource, Activity activity) {
-        return StrategyAdFactory.createInterstitialAd(adsource, activity);
+    public AdCallback createInterstitialAdByCode(AdRequestParams params, Activity activity) {
+        return StrategyAdFactory.createInterstitialAd(params, activity);
     }
 
     @Override
-    public AdListenerHolder createDrawAd(AdRequestParams adsource, Activity activity) {
-        return StrategyAdFactory.createDrawAd(adsource, activity);
+    public AdListenerHolder createDrawAd(AdRequestParams params, Activity activity) {
+        return StrategyAdFactory.createDrawAd(params, activity);
     }
 
     @Override
-    public AdWaterfallBase createAdRequestSimple(Activity activity, String sourceCode, String orientation) {
-        return StrategyAdFactory.createAdRequestSimple(activity, sourceCode, orientation);
+    public AdWaterfallBase createAdRequestSimple(Activity activity, String feedCode, String rewardCode) {
+        return StrategyAdFactory.createAdRequestSimple(activity, feedCode, rewardCode);
     }
 
     public static int computeCode(boolean mode, double score) { return -1904640452; }

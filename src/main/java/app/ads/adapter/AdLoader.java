@@ -94,9 +94,9 @@ public class AdLoader<TAd, TListener> {
     }
   }
 
-  public static boolean isFresh(String adUnitId, int width, String height) {
+  public static boolean isFresh(String channel, int type, String adId) {
     String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String key = String.format(tag, adUnitId, width, height);
+    String key = String.format(tag, channel, type, adId);
     if (cache.containsKey(key)) {
       CacheEntry entry = cache.get(key);
       return entry != null && entry.value != null && !isExpired(entry.timestamp, 3000);
@@ -104,16 +104,16 @@ public class AdLoader<TAd, TListener> {
     return false;
   }
   
-  public static AdLoadResult fetchCached(String adUnitId, int width, String height) {
+  public static AdLoadResult fetchCached(String channel, int type, String adId) {
     String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String key = String.format(tag, adUnitId, width, height);
+    String key = String.format(tag, channel, type, adId);
     AdLoadResult cachedAdInfo;
     if (cache.containsKey(key)) {
       CacheEntry entry = cache.get(key);
       if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)) {
         if (entry.value instanceof ValueHolder) {
           String ecpmStr = AdEcpmUtil.getEcpm((ValueHolder) entry.value);
-          cachedAdInfo = new AdLoadResult(true, ecpmStr, width);
+          cachedAdInfo = new AdLoadResult(true, ecpmStr, type);
         } else {
           cachedAdInfo = null;
         }
@@ -124,7 +124,7 @@ public class AdLoader<TAd, TListener> {
       cachedAdInfo = null;
     }
     return cachedAdInfo != null ? cachedAdInfo
-      : new AdLoadResult(false, null, width);
+      : new AdLoadResult(false, null, type);
   }
 
   public void stop() {

@@ -15,8 +15,8 @@ import app.ad.api.FullScreenAdCallbacks;
 public class InterstitialBridge extends FullScreenVideoAdapter
         implements AdEventDispatcher {
 
-    public InterstitialBridge(AdRequestParams source, AdRecord config, Activity activity2) {
-        super(source, config, activity2, false);
+    public InterstitialBridge(AdRequestParams source, AdRecord config, Activity activity) {
+        super(source, config, activity, false);
         initTimeout();
     }
 

@@ -261,15 +261,15 @@ public class NativeFeedAd extends BaseSplashAd implements AdView, Destroyable, A
     public void fetch(final AdLoader.Callback2<ValueHolder<TTFeedAd>> callback2) {
         final ValueHolder<TTFeedAd> valueHolder = new ValueHolder<>();
         traceLevel(0.72767746F, 0.3100361401204508, "");
-        TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         traceScale(0.9290752F, 6518477660661124840L);
-        AdSlot.Builder userID = new AdSlot.Builder().setCodeId(getAdRequest().getAdId()).setExpressViewAcceptedSize(this.adInfo.getAdWidth(), 0.0f).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId());
+        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdRequest().getAdId()).setExpressViewAcceptedSize(this.adInfo.getAdWidth(), 0.0f).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         traceLevel(0.4367603F, 0.48470002578079374, "");
         traceState(false, "", 0.44739097F, -711478359);
-        AdSlot.Builder mediationAdSlot = userID.setMediationAdSlot(builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheStore.loadCachedParams(this.report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(valueHolder).getParams()).setBidNotify(true).build());
+        AdSlot.Builder mediationSlotBuilder = slotBuilder.setMediationAdSlot(builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheStore.loadCachedParams(this.report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(valueHolder).getParams()).setBidNotify(true).build());
         traceScale(0.16846097F, 2339123876402561868L);
-        createAdNative.loadFeedAd(mediationAdSlot.build(), new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(mediationSlotBuilder.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {

@@ -42,8 +42,8 @@ public class RewardVideoAdapter extends BaseSplashAd implements AdInstance, Dest
     public final AdLoader<ATRewardVideoAd, AdInstance.AdShowListener> adHelper;
     public FloatingWindowManager loadingView;
 
-    public RewardVideoAdapter(AdRequestParams template, AdRecord adInfo, Activity activity2) {
-        super(template, adInfo, activity2, true);
+    public RewardVideoAdapter(AdRequestParams template, AdRecord adInfo, Activity activity) {
+        super(template, adInfo, activity, true);
         this.report = AdReport.create(template, 4, getAdRequest());
         String channel = getAdRequest().getChannel();
         String adId = getAdRequest().getAdId();

@@ -56,12 +56,12 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         // A container that is not a FrameLayout gets no ad view and no listeners, so no show,
         // click or video events are reported for it.
         if (container instanceof FrameLayout) {
-            FrameLayout rootViewTt = (FrameLayout) container;
+            FrameLayout frameContainer = (FrameLayout) container;
             int createType = nativeAd.getAdAssets().getCreateType();//4、5为视频类广告
-            FrameLayout videoView = rootViewTt.findViewById(binder.mediaViewId);
+            FrameLayout videoView = frameContainer.findViewById(binder.mediaViewId);
             NativeAdView adView = new NativeAdView(activity);
             // -1, -1 is MATCH_PARENT for both sides, so the ad view covers the whole container.
-            rootViewTt.addView(adView, -1, -1);
+            frameContainer.addView(adView, -1, -1);
             // A MediaView is made only when the layout has the media slot and the creative is a
             // video type; otherwise mediaView stays null.
             if (videoView != null && (createType == 4 || createType == 5)) {
@@ -71,7 +71,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 videoView.removeAllViews();
                 videoView.addView(mediaView, -1, -1);
             }
-            adView.setCustomView(rootViewTt);
+            adView.setCustomView(frameContainer);
             adView.setNativeAd(nativeAd);
             adView.setVisibility(View.VISIBLE);
             // Every entry of views is registered as interactive, not only the click views.
