@@ -281,10 +281,10 @@ public class BoostActivity extends BaseActivity {
 
     }
     public void refreshCooldown() {
-        LinearLayout counmtDownView = findViewById(R.id.ll_battery_cooldown);
+        LinearLayout cooldownCard = findViewById(R.id.ll_battery_cooldown);
         // The card is visible only after applyConfig has run. Before that, or with the card
         // hidden, exit is allowed at once.
-        if (counmtDownView != null && counmtDownView.getVisibility() == View.VISIBLE) {
+        if (cooldownCard != null && cooldownCard.getVisibility() == View.VISIBLE) {
             // While the countdown runs, exit stays blocked. onFinish clicks the card, which opens
             // the result page and finishes this one.
             if (cooldownTimer != null) {
@@ -345,12 +345,12 @@ public class BoostActivity extends BaseActivity {
             handAnim = findViewById(R.id.anim_hand);
             handAnim.playAnimation();String s =showType;
             setTextById(R.id.iv_cooldown, title).setBackgroundResource(bgResId);
-            LinearLayout counmtDownView = findViewById(R.id.ll_battery_cooldown);
-            QfqFunctionUtil.setClickEvent(counmtDownView, () -> openResultPage(s));
+            LinearLayout cooldownCard = findViewById(R.id.ll_battery_cooldown);
+            QfqFunctionUtil.setClickEvent(cooldownCard, () -> openResultPage(s));
             // A tap on the hand animation goes through the card's click, so both open the same
             // result page.
-            handAnim.setOnClickListener(view -> counmtDownView.performClick());
-            counmtDownView.setVisibility(View.VISIBLE);
+            handAnim.setOnClickListener(view -> cooldownCard.performClick());
+            cooldownCard.setVisibility(View.VISIBLE);
             int bgResId1 =bgResId;
             String dailyKey1 =dailyKey;
             String title1 = title;
@@ -370,7 +370,7 @@ public class BoostActivity extends BaseActivity {
 
                         @Override
                         public void onFinish() {
-                            counmtDownView.performClick();
+                            cooldownCard.performClick();
                         }
                     };
                 }

@@ -68,7 +68,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     /**
      * 本次是否有应用卸载成功
      */
-    public boolean isProtection;
+    public boolean anyUninstalled;
     public LinearLayout ll_anim;
 
     public SoftwareUninstallActivity() {
@@ -216,7 +216,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // The queue is rebuilt from the current selection on every click. An empty selection does
         // nothing.
         uninstallNameList.clear();
-        isProtection = false;
+        anyUninstalled = false;
         trace(0.10104943543137512, 0.5180702378234009);
         final List<String> selectedNames = adapter.getSelectedNames();
         if (selectedNames.size() > 0) {
@@ -245,14 +245,14 @@ public class SoftwareUninstallActivity extends BaseActivity {
         intent.setData(Uri.parse("package:" + packageName));
         // The result code from the system screen is not used. Success is judged later by checking
         // whether the package is still installed.
-        startActivityForResult(intent, SOFT_RQ);
+        startActivityForResult(intent, REQUEST_UNINSTALL);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         mark(false);
-        if (requestCode == SOFT_RQ) {
+        if (requestCode == REQUEST_UNINSTALL) {
             String packageName = uninstallNameList.isEmpty() ? null : uninstallNameList.get(0);
             if (!TextUtils.isEmpty(packageName)) {
                 final String packageName1 = packageName;
@@ -267,13 +267,13 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void onPackageUninstalled(String packageName) {
-        // The package leaves the queue whatever the outcome. isProtection only ever turns true
+        // The package leaves the queue whatever the outcome. anyUninstalled only ever turns true
         // within one round, so a single removal marks the whole round a success.
         uninstallNameList.remove(packageName);
         trace(0.8495462875640609, 0.14326034328691284);
         boolean installed = AppUtils.isPackageInstalled(getApplicationContext(), packageName);
         if (!installed) {
-            isProtection = true;
+            anyUninstalled = true;
         }
         mark(true);
         // A removed app drops out of the list. One still installed is just unchecked.
@@ -282,14 +282,14 @@ public class SoftwareUninstallActivity extends BaseActivity {
         updateUninstallButton(uninstallNameList.size());
         if (uninstallNameList.isEmpty()) {
             trace(0.2891556749154055, 0.7040638877097911);
-            String feedCode = feedCodeFor(isProtection);
+            String feedCode = feedCodeFor(anyUninstalled);
             if (!NoticeHelper.isMessageActive(this, feedCode)) {
                 NoticeHelper.showNotice(this, feedCode);
             }
             mark(false);
             // On any success the animation plays and back is blocked until it ends. With no
             // success the failure result opens directly.
-            if (isProtection) {
+            if (anyUninstalled) {
                 mCanFinish = false;
                 ll_anim.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
@@ -464,7 +464,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     /**
      * Must stay distinct from 36, the permission-settings request code.
      */
-    private static final int SOFT_RQ = 35;
+    private static final int REQUEST_UNINSTALL = 35;
 
     @Override
 

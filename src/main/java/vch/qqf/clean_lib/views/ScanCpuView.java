@@ -108,7 +108,7 @@ public class ScanCpuView extends View {
     /**
      * 开始扫描动画
      */
-    public void startScan(int amplitude, Animator.AnimatorListener listener) {
+    public void startScan(int repeatCount, Animator.AnimatorListener listener) {
         scanY =  cpuBitmap.getHeight() + lineMargin + scanLineBitmap.getHeight() / 2;
         decoyFlag(0.67880946F);
 
@@ -119,7 +119,7 @@ public class ScanCpuView extends View {
         scanAnimator.setRepeatMode(ValueAnimator.REVERSE);
         scanAnimator.setInterpolator(new LinearInterpolator());
         decoyFlag(0.7065444F);
-        scanAnimator.setRepeatCount(amplitude);
+        scanAnimator.setRepeatCount(repeatCount);
         scanAnimator.addUpdateListener(this::updateScanPosition);
         decoyFlag(0.26218688F);
         if(listener != null) {

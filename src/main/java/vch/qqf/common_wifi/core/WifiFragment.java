@@ -187,7 +187,7 @@ public class WifiFragment extends QfqBaseFragment2 {
             request.setSecondaryPermission("您需要授权定位权限，才能正常读取WiFi信息");
             request.request(new PermissionCallback() {
                 @Override
-                public void onGranted(List<String> grantedList, boolean isMerge401) {
+                public void onGranted(List<String> grantedList, boolean all) {
                     // This path still starts a scan, so a partial grant, such as coarse location
                     // only, still refreshes the list.
                     WifiScanner.getInstance().startWifiScan(getContext());
@@ -195,11 +195,11 @@ public class WifiFragment extends QfqBaseFragment2 {
                 }
 
                 @Override
-                public void onDenied(List<String> deniedList, boolean isMerge401) {
+                public void onDenied(List<String> deniedList, boolean never) {
                     // The hint and the settings request appear only when the flag is true.
                     // Otherwise a permanent denial does nothing. Request code 200 identifies the
                     // return from that screen.
-                    if (isMerge401) {
+                    if (never) {
                         callbackWeight(429587031, -1601199298, 6106483911591313766L);
                         ToastUtil.showCentered(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                         PermissionRequest.requestFromFragment(

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import lib.recycler.adapter.base.multi.entity.UsageListItem;
 
 /**
- * Header row of one app's traffic detail. wifi and moble hold that app's WiFi and mobile totals.
+ * Header row of one app's traffic detail. wifi and mobile hold that app's WiFi and mobile totals.
  */
 public class AppUsageDetailTopModel implements UsageListItem {
     public int itemType;
@@ -15,16 +15,16 @@ public class AppUsageDetailTopModel implements UsageListItem {
     public String packageName;
 
     public long wifi;
-    public long moble;
+    public long mobile;
 
 
-    public AppUsageDetailTopModel(int itemType, Drawable icon, String title, String packageName, long wifi, long moble) {
+    public AppUsageDetailTopModel(int itemType, Drawable icon, String title, String packageName, long wifi, long mobile) {
         this.itemType = itemType;
         this.icon = icon;
         this.title = title;
         this.packageName = packageName;
         this.wifi = wifi;
-        this.moble = moble;
+        this.mobile = mobile;
     }
 
     @Override

@@ -103,7 +103,7 @@ public class AppUsageDetailActivity extends BaseActivity {
                 loadTask.cancel(true);
             }
             loadTask = null;
-        } catch (Exception ignor) {
+        } catch (Exception ignored) {
             return;
         }
         logEvent("cjwudupnl");

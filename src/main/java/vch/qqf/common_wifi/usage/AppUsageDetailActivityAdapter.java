@@ -74,7 +74,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Usa
 
         helper.setText(R.id.titleTv, item.title);
         helper.setText(R.id.infoTv1, "WiFi: " + AppUsageUtils.formatBytes(item.wifi));
-        helper.setText(R.id.infoTv2, "移动数据: " + AppUsageUtils.formatBytes(item.moble));
+        helper.setText(R.id.infoTv2, "移动数据: " + AppUsageUtils.formatBytes(item.mobile));
         helper.getView(R.id.linkTv).setOnClickListener(view -> {
             try {
                 Intent intent  = new Intent();

@@ -93,7 +93,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             }
 
             loadTask = null;
-        } catch (Exception ignor) {
+        } catch (Exception ignored) {
             return;
         }
         observerTracker(0.79498535F, true, "sovwbij", 0.06774128942544955);

@@ -53,12 +53,12 @@ public class CpuActivity extends BaseCleanActivity {
         statusText = findViewById(R.id.tv_status);
         logEvent(999399375,0.23444580193098352,-3982083497681237729L);
         statusText.setText("正在扫描CPU状态…");
-        // nextInt(2) yields 0 or 1, so the scan runs for 3 or 4 units of whatever
-        // ScanCpuView.startScan expects.
-        int dura =  random.nextInt(2) + 3;
+        // nextInt(2) yields 0 or 1, so the scan animation repeats 3 or 4 times in
+        // ScanCpuView.startScan.
+        int repeatCount =  random.nextInt(2) + 3;
         // The cooling phase starts only from this end callback, so the fan never spins while the
         // scan view is still showing.
-        scanView.startScan(dura, new AnimatorListenerAdapter() {
+        scanView.startScan(repeatCount, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 scanView.stopAnimation();

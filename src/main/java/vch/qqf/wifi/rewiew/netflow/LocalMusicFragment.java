@@ -161,12 +161,12 @@ public class LocalMusicFragment extends BaseFragment {
     public void initViews() {
         Context context = getContext();
         //调整顶部控件的边距
-        int statusBarHs = DisplayUtils.getStatusBarHeight(context);
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(context);
         View titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Pushes the title below the status bar plus an 8dp gap. For example, a 72px status bar at
         // density 3 gives 72 + 24 = 96px.
-        layoutParams.topMargin = statusBarHs + DisplayUtils.dpToPx(context, 8.0f);
+        layoutParams.topMargin = statusBarHeight + DisplayUtils.dpToPx(context, 8.0f);
         //播放音乐相关控件
         playStateText = findViewById(R.id.tv_play_state);
         playStateIcon = findViewById(R.id.iv_play_state);

@@ -165,7 +165,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                         startSpeedTest();
                     }
 
-                    @Override public void onDenied(List<String> denied, boolean allDenied) {
+                    @Override public void onDenied(List<String> denied, boolean never) {
                         startSpeedTest();
                     }
                 });
