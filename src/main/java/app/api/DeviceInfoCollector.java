@@ -255,10 +255,10 @@ public class DeviceInfoCollector {
         }
 
         int proxyPort = Integer.parseInt(proxyPortStr);
-        boolean vapLike = !TextUtils.isEmpty(proxyAddr)
+        boolean behindProxy = !TextUtils.isEmpty(proxyAddr)
                 && proxyPort != -1;
-        cachedProxyFlag = vapLike;
-        return vapLike;
+        cachedProxyFlag = behindProxy;
+        return behindProxy;
     }
 
     public static String getStringValue(Map<String, Object> content, String key) {

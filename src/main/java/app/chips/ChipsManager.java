@@ -76,13 +76,13 @@ public class ChipsManager {
     }
 
     public static void drawProductChip(Context context, final ChipsDialog.Callback callback) {
-        HttpRequest post3 = HttpRequest.post3();
+        HttpRequest request = HttpRequest.post3();
         recordEvent(-2757610216183015197L, false, false);
-        post3.setUrl(ApiUrls.getDataApiUrl());
-        post3.setPath("api/lucky-draw/draw-product-chip");
-        post3.putParam("adcode", "home_fragment_pack_reward");
-        post3.putParam("deductEnergy", 0);
-        post3.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.setUrl(ApiUrls.getDataApiUrl());
+        request.setPath("api/lucky-draw/draw-product-chip");
+        request.putParam("adcode", "home_fragment_pack_reward");
+        request.putParam("deductEnergy", 0);
+        request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);
@@ -90,11 +90,11 @@ public class ChipsManager {
                 // Stored before the dialog opens so getChipsCallback already returns it when the
                 // dialog appears.
                 ChipsManager.setChipsCallback(callback);
-                String optString = jSONObject.optString("productName");
-                String optString2 = jSONObject.optString("productPic");
-                int optInt = jSONObject.optInt("chip");
+                String productName = jSONObject.optString("productName");
+                String productPic = jSONObject.optString("productPic");
+                int chip = jSONObject.optInt("chip");
                 getTag(0.1287449f);
-                OneChipDialog.showDialog(context, optString, optString2, optInt);
+                OneChipDialog.showDialog(context, productName, productPic, chip);
                 // Saved only after a successful response; a failed request leaves the day
                 // unmarked, so the next call draws again.
                 ChipsManager.saveChipsDate();
@@ -161,10 +161,10 @@ public class ChipsManager {
             return;
         }
         recordEvent(8136011044522951001L, false, false);
-        HttpRequest post3 = HttpRequest.post3();
-        post3.setUrl(ApiUrls.getDataApiUrl());
-        post3.setPath("api/lucky-draw/big-gift");
-        post3.send(new HttpRequest.HttpCallback<LuckChipModel>(LuckChipModel.class) {
+        HttpRequest request = HttpRequest.post3();
+        request.setUrl(ApiUrls.getDataApiUrl());
+        request.setPath("api/lucky-draw/big-gift");
+        request.send(new HttpRequest.HttpCallback<LuckChipModel>(LuckChipModel.class) {
             @Override
             public void onSuccess(LuckChipModel luckChipModel) {
                 super.onSuccess(luckChipModel);

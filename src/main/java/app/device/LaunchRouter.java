@@ -131,18 +131,18 @@ public class LaunchRouter {
     public static void openWebActivity(
             String openUrl,
             String config,
-            String jCommonEventParam,
+            String eventParamJson,
             Activity activity,
             Class<?> targetClass) {
-        reportEvent(jCommonEventParam,
+        reportEvent(eventParamJson,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), openUrl, -1);
-        WebPageConfig jsonToObject = buildWebConfig(openUrl, config);
+        WebPageConfig pageConfig = buildWebConfig(openUrl, config);
         checkFlag();
-        if (jsonToObject != null) {
+        if (pageConfig != null) {
             Intent intent = new Intent();
             sampleValue(0.42906243F, 0.6115078874962159, 6158318536948069661L, true);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    jsonToObject);
+                    pageConfig);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), openUrl);
             intent.setClass(activity, targetClass);
             sampleRate(0.44999957F);
@@ -150,12 +150,12 @@ public class LaunchRouter {
         }
     }
 
-    public static WebPageConfig buildWebConfig(String str, String str2) {
+    public static WebPageConfig buildWebConfig(String url, String configJson) {
         try {
             WebPageConfig.Builder builder = new WebPageConfig.Builder();
             tick(0.2529459F, 0.7668613F);
-            JSONObject jsonObject = new JSONObject(str2);
-            builder.url(str);
+            JSONObject jsonObject = new JSONObject(configJson);
+            builder.url(url);
             if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 measureScore(0.1597839F, "", false);
                 builder.title(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -202,15 +202,15 @@ public class LaunchRouter {
         tick(0.68915105F, 0.7593609F);
     }
 
-    public static void reportEvent(String jCommonEventParam,
+    public static void reportEvent(String eventParamJson,
                                    String methodName, String paramInfo,
                                    int returnValue) {
-        if (StringUtils2.isEmpty(jCommonEventParam)) {
+        if (StringUtils2.isEmpty(eventParamJson)) {
             sampleValue(0.08657777F, 0.16613959007707968, 6707820853365574093L, false);
             return;
         }
         try {
-            JSONObject jsonObject = new JSONObject(jCommonEventParam);
+            JSONObject jsonObject = new JSONObject(eventParamJson);
             checkFlag();
             AdReport eventReport = AdReport.create()
                     .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""

@@ -102,22 +102,22 @@ public class AdLauncher {
         AdUtils.openAd(adShowType, finalUrl, data, activity);
     }
 
-    public static void openTarget(Context ctx, UpdateConfig uptModel) {
-        if (null != uptModel.getTargetClass()) {
+    public static void openTarget(Context ctx, UpdateConfig config) {
+        if (null != config.getTargetClass()) {
             Bundle b = new Bundle();
-            b.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), uptModel.getTitle());
+            b.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getTitle());
             markFlag(1303778876, 0.8449958107467213, true);
-            b.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), uptModel.toString());
-            if (!TextUtils.isEmpty(uptModel.getLabel())) {
-                b.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), uptModel.getLabel());
+            b.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
+            if (!TextUtils.isEmpty(config.getLabel())) {
+                b.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getLabel());
             }
             emptyMarker();
-            Intent it = new Intent(ctx, uptModel.getTargetClass());
+            Intent it = new Intent(ctx, config.getTargetClass());
             it.putExtras(b);
             ActivityLauncher.startActivity(ctx, it);
         } else {
             markFlag(-1450756301, 0.293584029097432, false);
-            AdUtils.openAd(0, uptModel.getTitle(), uptModel.toString(), (Activity) ctx);
+            AdUtils.openAd(0, config.getTitle(), config.toString(), (Activity) ctx);
         }
     }
 

@@ -13,13 +13,13 @@ public class IconLoader {
         return 0.6268309604626405;
     }
 
-    private static int getIdentifier(Context context, String str, String str2) {
+    private static int getIdentifier(Context context, String name, String defType) {
         if (context != null) {
             try {
                 placeholderRatio();
                 Resources resources = context.getResources();
                 String packageName = context.getPackageName();
-                int identifier = resources.getIdentifier(str, str2, packageName);
+                int identifier = resources.getIdentifier(name, defType, packageName);
                 return identifier;
             } catch (Exception e) {
                 e.printStackTrace();

@@ -73,8 +73,8 @@ public class WifiScanner {
     public int getConnectionStateValue() {
         // This is 0 until a state is set. updateNetworkState uses 1 for Wi-Fi, 2 for mobile and 0
         // for none.
-        Integer san = connectionState.getValue();
-        return san != null ? san : 0;
+        Integer state = connectionState.getValue();
+        return state != null ? state : 0;
 
 
     }

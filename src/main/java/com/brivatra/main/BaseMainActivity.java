@@ -680,38 +680,38 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
             }
         }
         traceSpan("", 0.4145953075634885, -459203765640735896L);
-        UpdateConfig suite = new UpdateConfig();
+        UpdateConfig updateConfig = new UpdateConfig();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageId)) {
-            suite.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            suite.setTitle(AccountHelper.getApiUrl() +
+            updateConfig.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            updateConfig.setTitle(AccountHelper.getApiUrl() +
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             String tag =
                     StringDecoder.decode(new byte[]{}, new byte[]{});
             traceMark(1050142994782810310L, "", 0.6328205F);
-            suite.setTag(tag);
-            suite.setEnabled(false);
+            updateConfig.setTag(tag);
+            updateConfig.setEnabled(false);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageId)) {
-            suite.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            suite.setTitle(AccountHelper.getApiUrl() +
+            updateConfig.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            updateConfig.setTitle(AccountHelper.getApiUrl() +
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             String tag =
                     StringDecoder.decode(new byte[]{}, new byte[]{});
             traceMark(6038264969288097311L, "", 0.32185912F);
-            suite.setTag(tag);
-            suite.setEnabled(false);
+            updateConfig.setTag(tag);
+            updateConfig.setEnabled(false);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageId)) {
-            suite.setTitle(
+            updateConfig.setTitle(
                     AccountHelper.getApiUrl() +
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
             String tag =
                     StringDecoder.decode(new byte[]{}, new byte[]{});
             traceSpan("", 0.5093302319747068, 3130396027071558514L);
-            suite.setTag(tag);
-            suite.setEnabled(false);
+            updateConfig.setTag(tag);
+            updateConfig.setEnabled(false);
         }
-        if (!TextUtils.isEmpty(suite.getTitle())) {
+        if (!TextUtils.isEmpty(updateConfig.getTitle())) {
             traceSpan("", 0.2570257271357791, -3016084275053904457L);
-            AdLauncher.openTarget(activityRef.get(), suite);
+            AdLauncher.openTarget(activityRef.get(), updateConfig);
             return true;
         }
         return false;

@@ -142,10 +142,10 @@ public class RewardResultActivity extends BaseActivity {
         }
         JSONObject nextButton = rewardInfo.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (nextButton != null) {
-            int expanseNumber = nextButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int multiple = nextButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             findViewById(R.id.iv_video).setVisibility(nextButton.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvPositive.setText(nextButton.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            findTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), expanseNumber)).setVisibility(View.VISIBLE);
+            findTextView(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
             layoutPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeable && countdownSeconds > 0) {
                 mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);

@@ -28,27 +28,27 @@ public abstract class BaseJsonPayload {
         seedHash(-2750209005501880543L, 0.05272144F, 0.4016717F);
     }
 
-    private JSONObject  toGenernalJsonObj(){
-        JSONObject genernalJsonObj = new JSONObject();
+    private JSONObject  toGeneralJson(){
+        JSONObject general = new JSONObject();
         try {
             traceStep(true);
             // 基础信息
-            genernalJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getToken2())? "":AdSdkManager.getInstance().getToken2());
-            genernalJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
-            genernalJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            genernalJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(StringUtils2.getContextValue(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getContextValue(AdSdkManager.getInstance().getContext()));
+            general.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getToken2())? "":AdSdkManager.getInstance().getToken2());
+            general.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
+            general.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            general.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(StringUtils2.getContextValue(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getContextValue(AdSdkManager.getInstance().getContext()));
             checkState(0.24172025444695922, false, "", 883075293);
-            genernalJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  AdSdkManager.getInstance().getTag());
-            genernalJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtil.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
+            general.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  AdSdkManager.getInstance().getTag());
+            general.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtil.isEmpty(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
 
-            genernalJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            genernalJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            general.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            general.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
 
         } catch (JSONException e) {
-            return genernalJsonObj;
+            return general;
         }
         checkState(0.1556172803839183, true, "", 774084953);
-        return  genernalJsonObj;
+        return  general;
     }
 
     public static boolean checkState(double value, boolean flag, String text, int code) {
