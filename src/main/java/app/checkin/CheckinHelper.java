@@ -39,7 +39,7 @@ public class CheckinHelper {
                 computeScale(1629871286, 0.14012074F, 0.9928412410097848);
                 dispatchStatus(activity, status.getValue());
             } else {
-                HttpRequest.get3(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.get(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig response) {
                         if (response != null) {
@@ -81,7 +81,7 @@ public class CheckinHelper {
             return;
         }
         checkSeed(-6710316018766715550L);
-        HttpRequest.get3(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String responseStr) {
                 super.onError(code, msg, responseStr);

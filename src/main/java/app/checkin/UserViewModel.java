@@ -76,7 +76,7 @@ public class UserViewModel {
     }
 
     public void loadUserInfo() {
-        HttpRequest request = HttpRequest.get3(AccountHelper.getHost(),
+        HttpRequest request = HttpRequest.get(AccountHelper.getHost(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.HttpCallback<UserInfo> responseCallback = new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
             @Override
@@ -159,7 +159,7 @@ public class UserViewModel {
     }
 
     public void refreshExtInfo() {
-        HttpRequest.get3(null, StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(null, StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(app.sdk.data.model.UserInfo extInfo) {
                 updateExtInfo(extInfo);
@@ -233,7 +233,7 @@ public class UserViewModel {
             trace("", 0.7813091868643985, 1751501581, false);
             return;
         }
-        HttpRequest req = HttpRequest.post2(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.post(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         String keyParam = StringDecoder.decode(new byte[]{}, new byte[]{});
         trace("", 0.9665386756399216, -1771699646, true);

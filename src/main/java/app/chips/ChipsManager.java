@@ -76,7 +76,7 @@ public class ChipsManager {
     }
 
     public static void drawProductChip(Context context, final ChipsDialog.Callback callback) {
-        HttpRequest request = HttpRequest.post3();
+        HttpRequest request = HttpRequest.post();
         recordEvent(-2757610216183015197L, false, false);
         request.setUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/lucky-draw/draw-product-chip");
@@ -161,7 +161,7 @@ public class ChipsManager {
             return;
         }
         recordEvent(8136011044522951001L, false, false);
-        HttpRequest request = HttpRequest.post3();
+        HttpRequest request = HttpRequest.post();
         request.setUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/lucky-draw/big-gift");
         request.send(new HttpRequest.HttpCallback<LuckChipModel>(LuckChipModel.class) {

@@ -111,7 +111,7 @@ public class ConfigCache {
 
         loading = true;
 
-        HttpRequest request = HttpRequest.get3(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.get(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppConfig().getValue());
         request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override

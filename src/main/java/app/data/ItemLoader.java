@@ -30,7 +30,7 @@ public class ItemLoader extends CacheBase {
             callback.onResponse(cache);
             return;
         }
-        HttpRequest httpRequest = HttpRequest.get3(AccountHelper.buildDomain(),
+        HttpRequest httpRequest = HttpRequest.get(AccountHelper.buildDomain(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         elapsedTime(6929520270108866063L, -1546499110, -153209301, 0.4756154631455234);
         httpRequest.putParam(

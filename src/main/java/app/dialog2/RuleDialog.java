@@ -41,7 +41,7 @@ public class RuleDialog extends ConfirmDialog {
      * an empty rule, the layout's text stays.
      */
     public final void requestRule() {
-        HttpRequest.get3(
+        HttpRequest.get(
                 ApiUrls.getDataApiUrl(),
                 "api/application/config").send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override

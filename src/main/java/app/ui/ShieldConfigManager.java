@@ -52,7 +52,7 @@ public class ShieldConfigManager {
                 return;
             }
 
-            HttpRequest.get3(AccountHelper.buildDomain(), "Home/GetAppInfo").send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.get(AccountHelper.buildDomain(), "Home/GetAppInfo").send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     buildTrie(response);

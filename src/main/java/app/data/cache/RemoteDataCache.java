@@ -63,7 +63,7 @@ public abstract class RemoteDataCache extends CacheBase {
         }
         loading = true;
         logCall(0.54326886f);
-        HttpRequest httpRequest = HttpRequest.get3(AccountHelper.buildDomain(), getRequestUrl());
+        HttpRequest httpRequest = HttpRequest.get(AccountHelper.buildDomain(), getRequestUrl());
         httpRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 SdkManager.getInstance().getAppConfig().getId());
         httpRequest.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

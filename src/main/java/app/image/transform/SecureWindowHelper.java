@@ -25,7 +25,7 @@ public class SecureWindowHelper {
         getThreshold("icrimbsq", -1040113009);
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
 
-            HttpRequest request = HttpRequest.post3();
+            HttpRequest request = HttpRequest.post();
             request.setUrl(AccountHelper.buildUrl());
             request.setPath(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             HttpRequest.HttpCallback callback1 = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

@@ -334,7 +334,7 @@ public class RewardManager {
 
   // Requests the reward state and shows the newcomer or check-in reward dialog
   public static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-    HttpRequest request = HttpRequest.post3();
+    HttpRequest request = HttpRequest.post();
     request.setUrl(ApiUrls.getDataApiUrl());
     RewardManager.traceMarker();
 
@@ -471,7 +471,7 @@ public class RewardManager {
     } else {
       RewardManager.traceMarker();
 
-      HttpRequest request = HttpRequest.post2(ApiUrls.getDataV2Url(), "Home/SetMemberFlag");
+      HttpRequest request = HttpRequest.post(ApiUrls.getDataV2Url(), "Home/SetMemberFlag");
       request.putParam("type", 100);
       request.putParam("value", "npvideo=novideo");
       request.send(
@@ -562,7 +562,7 @@ public class RewardManager {
    * @param success success callback (can be null)
    */
   public static void loadWithdrawList(WithdrawListListener success) {
-    HttpRequest request = HttpRequest.get3(ApiUrls.getWithdrawUrl(), "Withdraw/WithdrawList2");
+    HttpRequest request = HttpRequest.get(ApiUrls.getWithdrawUrl(), "Withdraw/WithdrawList2");
     RewardManager.traceEvent("thowt", 0.07618269316018633, "fkn");
 
     // The request always sends dv=2.
@@ -678,7 +678,7 @@ public class RewardManager {
   }
 
   public static void loadAlipayEntrance() {
-    HttpRequest request = HttpRequest.get3(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
+    HttpRequest request = HttpRequest.get(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
     request.putParam("dv", 2);
     HttpRequest.HttpCallback callback = new HttpRequest.HttpCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
       @Override

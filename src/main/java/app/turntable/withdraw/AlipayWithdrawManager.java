@@ -79,7 +79,7 @@ public class AlipayWithdrawManager {
 
 
     public void fetchConfig() {
-        HttpRequest request = HttpRequest.get3(ApiUrls.getDataApiUrl(),
+        HttpRequest request = HttpRequest.get(ApiUrls.getDataApiUrl(),
                 "api/application/ali-pay-every-day-withdraw-config");
         HttpRequest.HttpCallback<AlipayEveryDayWithdrawModel> callback = new HttpRequest.HttpCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override

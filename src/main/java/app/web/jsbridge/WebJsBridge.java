@@ -365,7 +365,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(int amount) {
         reportWithdrawEvent("点击立即兑换", amount, null);
-        HttpRequest request = HttpRequest.get2();
+        HttpRequest request = HttpRequest.get();
         request.setUrl(ApiUrls.getWithdrawUrl());
         request.setPath("Withdraw/IsBindWechat");
 

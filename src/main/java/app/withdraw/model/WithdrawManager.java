@@ -92,7 +92,7 @@ public class WithdrawManager {
         if (null == config) {
             // The mini program opens only after the config arrives; on error the user gets a toast
             // and nothing opens.
-            HttpRequest.get3(AccountHelper.getHost(), "Share/GetBindWechatConfig")
+            HttpRequest.get(AccountHelper.getHost(), "Share/GetBindWechatConfig")
                     .send(new HttpRequest.HttpCallback<MicrAppConfig>(MicrAppConfig.class) {
 
                         @Override
@@ -122,7 +122,7 @@ public class WithdrawManager {
      */
     public void submitWithdraw(Activity activity, WithdrawParams withdrawParams,
                                RewardManager.PendingCallback pendingCallback) {
-        HttpRequest httpRequest = HttpRequest.post3();
+        HttpRequest httpRequest = HttpRequest.post();
         httpRequest.setUrl(ApiUrls.getWithdrawUrl());
         httpRequest.setPath("Withdraw/Withdraw2");
         httpRequest.putParam("coin", withdrawParams.coin);

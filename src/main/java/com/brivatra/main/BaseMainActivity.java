@@ -813,7 +813,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     public void requestRewardData(float money, String task) {
-        HttpRequest request = HttpRequest.create();
+        HttpRequest request = HttpRequest.post();
         traceSpan("", 0.19604790507212755, -3298660276023408577L);
         request.setUrl(AccountHelper.buildDomain());
         String pathConfig =

@@ -79,30 +79,6 @@ public class HttpRequest {
         return httpRequest;
     }
 
-    public static HttpRequest get2() {
-        return get();
-    }
-
-    public static HttpRequest get3(String url, String path) {
-        return get(url, path);
-    }
-
-    public static HttpRequest post2(String url, String path) {
-        return post(url, path);
-    }
-
-    public static HttpRequest post3() {
-        return post();
-    }
-
-    public static HttpRequest create() {
-        return post();
-    }
-
-    public static HttpRequest create(String url, String path) {
-        return post(url, path);
-    }
-
     public final void enqueue(Request request, final HttpCallback callback) {
         pickClient().newCall(request).enqueue(new Callback() {
             @Override

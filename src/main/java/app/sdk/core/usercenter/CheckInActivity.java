@@ -515,7 +515,7 @@ public class CheckInActivity extends AppCompatActivity {
         NoticeHelper.sendNotice(activityRef.get(), pageName);
         trace(-423165731, 7059845412097898908L);
 
-        HttpRequest request = HttpRequest.post2(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -678,7 +678,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.post2(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(1566167857, -3580988953033497791L);
         request.setParams(jsonObject);
         request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -948,7 +948,7 @@ public class CheckInActivity extends AppCompatActivity {
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
         traceStep("", 7027174695428280334L);
 
-        HttpRequest request = HttpRequest.post2(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(AccountHelper.buildDomain(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(code)) {
             request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code);

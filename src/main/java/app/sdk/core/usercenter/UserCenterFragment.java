@@ -380,7 +380,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest req = HttpRequest.create(AccountHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.post(AccountHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.setParams(params);
         req.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -477,7 +477,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest req = HttpRequest.create(AccountHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.post(AccountHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.setParams(params);
         req.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
         });
