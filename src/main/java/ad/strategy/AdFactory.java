@@ -239,7 +239,7 @@ public class AdFactory {
         }
         return nativeAd;
     }
-    public static AdInstance createBannerAdByCode4(AdRequestParams params, Activity activity) {
+    public static AdInstance createDefaultBannerAd(AdRequestParams params, Activity activity) {
         AdRecord sceneConfig = AdManager2.getDefaultConfig(4);
         logEvent(-1903810156, false);
         return createBannerAdFor(sceneConfig, params, null, activity);

@@ -95,7 +95,7 @@ public final class AdFactory implements AdProvider {
 
     @Override
     public AdInstance createInterstitialFallback(AdRequestParams params, Activity activity) {
-        return ad.strategy.AdFactory.createBannerAdByCode4(params, activity);
+        return ad.strategy.AdFactory.createDefaultBannerAd(params, activity);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class AdFactory implements AdProvider {
 
     @Override
     public AdInstance createAd(AdRequestParams params, Activity activity) {
-        return ad.strategy.AdFactory.createBannerAdByCode4(params, activity);
+        return ad.strategy.AdFactory.createDefaultBannerAd(params, activity);
     }
 
     @Override

@@ -43,10 +43,10 @@ public class AdFactory implements AdFactoryApi {
     }
 
     @Override
-    public AdInstance createBannerAdByCode4(AdRequestParams params, Activity activity) {
+    public AdInstance createDefaultBannerAd(AdRequestParams params, Activity activity) {
         params.setParam(1);
         computeCode(true, 0.486251395181299);
-        return StrategyAdFactory.createBannerAdByCode4(params, activity);
+        return StrategyAdFactory.createDefaultBannerAd(params, activity);
     }
 
     @Override

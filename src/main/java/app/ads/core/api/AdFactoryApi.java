@@ -24,7 +24,7 @@ public interface AdFactoryApi {
 
     AdEventDispatcher createRewardAd(AdRequestParams params, Activity activity);
 
-    AdInstance createBannerAdByCode4(AdRequestParams params, Activity activity);
+    AdInstance createDefaultBannerAd(AdRequestParams params, Activity activity);
 
     AdCallback createInterstitialAd(AdRequestParams params, Activity activity);
 
