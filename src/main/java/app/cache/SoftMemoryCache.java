@@ -41,8 +41,7 @@ public class SoftMemoryCache {
         if (softReference == null) {
             return null;
         }
-        Object o = softReference.get();
-        return o;
+        return softReference.get();
     }
 
     public static double factor(float value) {

@@ -275,9 +275,8 @@ public class NativeFeedAd extends BaseSplashAd implements AdView, Destroyable, A
                 if (list == null || list.isEmpty()) {
                     traceResult(-24418516, -187921542, -1480815905081844789L, 0.5681627826839243);
                     SplashErrorCode feedEmptyAd = SplashErrorCode.FEED_EMPTY_AD;
-                    AdLoader.Callback2 callback = callback2;
-                    if (callback != null) {
-                        callback.error(feedEmptyAd.getErrorCode(), feedEmptyAd.getMessage());
+                    if (callback2 != null) {
+                        callback2.error(feedEmptyAd.getErrorCode(), feedEmptyAd.getMessage());
                     }
                 } else if (callback2 != null) {
                     TTFeedAd ttFeedAd = list.get(0);
@@ -293,9 +292,8 @@ public class NativeFeedAd extends BaseSplashAd implements AdView, Destroyable, A
                 SplashErrorCode feedLoadError = SplashErrorCode.FEED_LOAD_ERROR;
                 traceError(-7694594806334495646L);
                 String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), feedLoadError.getMessage(), Integer.valueOf(code), message);
-                AdLoader.Callback2 callback = callback2;
-                if (callback != null) {
-                    callback.error(feedLoadError.getErrorCode(), format);
+                if (callback2 != null) {
+                    callback2.error(feedLoadError.getErrorCode(), format);
                 }
                 traceResult(1155842349, 1341241441, -6959858494196854278L, 0.2324788417803575);
             }

@@ -19,8 +19,7 @@ public class IconLoader {
                 placeholderRatio();
                 Resources resources = context.getResources();
                 String packageName = context.getPackageName();
-                int identifier = resources.getIdentifier(name, defType, packageName);
-                return identifier;
+                return resources.getIdentifier(name, defType, packageName);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -99,11 +99,9 @@ public class KeyboardAdjuster {
     }
 
     public static int getDimensionByName(Context context, String resName) {
-        int totalPx = 0;
         Resources res = context.getResources();
         int resourceId = res.getIdentifier(resName, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        totalPx = res.getDimensionPixelSize(resourceId);
-        return totalPx;
+        return res.getDimensionPixelSize(resourceId);
     }
 
     public final int getVisibleFrameHeight() {

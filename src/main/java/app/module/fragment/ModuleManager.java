@@ -210,8 +210,7 @@ public class ModuleManager {
         alwaysTrue();
 
         if (verify && !defaultNavigation) {
-            AdConfig3.BottomNavigationList bottomNavigation = config.getBottomNavigationList();
-            return bottomNavigation;
+            return config.getBottomNavigationList();
         }
 
         // 按渠道查找

@@ -467,8 +467,7 @@ public class NetflowJsBridge extends WebJsBridge {
             emitDailyUsage(dateTime, emitter);
         });
         trackEvent(-1430396107, "idt", 1804192673, true);
-        Observable<NetflowChartBean> subscribeOn = currentObservable.subscribeOn(Schedulers.io());
-        return subscribeOn;
+        return currentObservable.subscribeOn(Schedulers.io());
     }
 
     public final Observable<NetflowChartBean> getPreviousDayNetflowObservable(long dateTime) {

@@ -26,7 +26,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTabsTest {
 
-    /** Stands for a tab module of a later issue: one plain page. */
+    /** A plain one-page tab module. */
     public static class PageModule extends QfqFragmentModule {
         @Override
         public Fragment createFragment() {

@@ -432,7 +432,7 @@ public class BoostActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the popup's 2002 result reaches refreshCooldown; other results leave canExit
         // unchanged.
-        if (requestCode == 2001 && resultCode == 2002) {
+        if (requestCode == 2001 && resultCode == CleanSuccessAdvertDialog.RESULT_CLOSED) {
             refreshCooldown();
         }
     }

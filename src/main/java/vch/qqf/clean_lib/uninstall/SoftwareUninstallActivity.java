@@ -255,10 +255,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (requestCode == REQUEST_UNINSTALL) {
             String packageName = uninstallNameList.isEmpty() ? null : uninstallNameList.get(0);
             if (!TextUtils.isEmpty(packageName)) {
-                final String packageName1 = packageName;
                 // The throttle is keyed per package, so a repeated result for the same package
                 // within 500 ms runs the handler only once.
-                QfqFunctionUtil.throttle(String.format("uninstall_app_result_4_%s", packageName), () -> onPackageUninstalled(packageName1), 500L);
+                QfqFunctionUtil.throttle(String.format("uninstall_app_result_4_%s", packageName), () -> onPackageUninstalled(packageName), 500L);
             }
             mark(false);
         } else if (requestCode == 36) {

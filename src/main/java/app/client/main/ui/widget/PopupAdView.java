@@ -154,8 +154,7 @@ public class PopupAdView extends FrameLayout {
     }
 
     public final boolean isPortrait() {
-        boolean portrait = getResources().getConfiguration().orientation == 1;
-        return portrait;
+        return getResources().getConfiguration().orientation == 1;
     }
 
     public final void showAd() {
