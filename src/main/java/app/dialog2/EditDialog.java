@@ -24,7 +24,7 @@ public class EditDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        inputView = (EditText) findViewById(R.id.et_content);
+        inputView = findViewById(R.id.et_content);
     }
 
     /**

@@ -33,7 +33,7 @@ public class LoadingDialog extends ConfirmDialog {
         getWindow().setGravity(Gravity.CENTER);
         getWindow().setAttributes(layoutParams);
         setCanceledOnTouchOutside(false);
-        TextView textView = (TextView) findViewById(R.id.tipTextView);
+        TextView textView = findViewById(R.id.tipTextView);
         textView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
     }
 

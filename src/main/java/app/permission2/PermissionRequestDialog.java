@@ -29,9 +29,9 @@ public class PermissionRequestDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         getDelayFactor(3037251126539012956L, "mpuik");
-        contentView = (TextView) findViewById(R.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
     }
 
     @Override

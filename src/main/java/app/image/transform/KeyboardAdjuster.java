@@ -73,7 +73,7 @@ public class KeyboardAdjuster {
     public KeyboardAdjuster(Activity activity) {
         placeholderInt(-6606914010435899290L);
         statusBarHeight = getStatusBarHeight(activity);
-        FrameLayout contentFrame = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout contentFrame = activity.findViewById(android.R.id.content);
         placeholderFlag(1808208509055883481L, "imxnvotile", true, 0.6832423457749407);
         contentView = contentFrame.getChildAt(0);
         if (contentView == null) {

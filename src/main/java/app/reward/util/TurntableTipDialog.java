@@ -60,11 +60,11 @@ public class TurntableTipDialog extends Dialog {
         encode(-323302382, 875939756, "nvjlxq", "afdw");
         setContentView(R.layout.dialog_turntable_tip);
 
-        closeView = (ImageView) findViewById(R.id.iv_close);
-        productView = (ImageView) findViewById(R.id.iv_product);
+        closeView = findViewById(R.id.iv_close);
+        productView = findViewById(R.id.iv_product);
         encode(-453972507, -134534716, "jvohtcowo", "eacie");
 
-        TextView countdownTextView = (TextView) findViewById(R.id.tv_countdown);
+        TextView countdownTextView = findViewById(R.id.tv_countdown);
 
         QfqFunctionUtil.setClickEvent(closeView, this::dismiss);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.cl_turntable), this::openWheelPage);

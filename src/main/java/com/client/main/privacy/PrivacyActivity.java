@@ -94,18 +94,18 @@ public class PrivacyActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView) findViewById(R.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         noOpLong();
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = (TextView) findViewById(R.id.tv_content);
-        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
         noOpLong();
-        negativeButton = (TextView) findViewById(R.id.tv_negative);
+        negativeButton = findViewById(R.id.tv_negative);
 
-        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         mustAgree = SdkManager.getInstance().getAppConfig().isPrivacyRequired();
@@ -361,7 +361,7 @@ public class PrivacyActivity extends FragmentActivity {
                 ssbContent.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         noOpLogLong(0.52249527F, "");
-        TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(ssbContent);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -376,14 +376,14 @@ public class PrivacyActivity extends FragmentActivity {
         ssbTitle.setSpan(new StyleSpan(Typeface.BOLD), 0,
                 ssbTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView titleView2 = (TextView) findViewById((R.id.tv_title));
+        TextView titleView2 = findViewById((R.id.tv_title));
         noOpLogLong(0.274392F, "");
         titleView2.setText(ssbTitle);
 
-        TextView exitButton = (TextView) findViewById(R.id.tv_exit_app);
-        TextView okButton = (TextView) findViewById(R.id.tv_ok);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
+        TextView okButton = findViewById(R.id.tv_ok);
         noOpLogLong(0.41193044F, "");
-        CheckBox privacyCheckBox2 = (CheckBox) findViewById(R.id.cb_privacy2);
+        CheckBox privacyCheckBox2 = findViewById(R.id.cb_privacy2);
         privacyCheckBox2.setChecked(false);
 
         if (mustAgree) {

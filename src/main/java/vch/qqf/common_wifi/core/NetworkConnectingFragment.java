@@ -220,13 +220,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         //上报数据点
         StatisticsReporter.sendConnectionEvent("页面展示");
 
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onCircleClick);
 
         // 绑定错误提示的容器和内部控件
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
-        realListView = (ListViewWithTitle) findViewById(R.id.list_real);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
+        realListView = findViewById(R.id.list_real);
         // Taps on the list's more action reach requestLocationPermission only after the 800 ms
         // debounce.
         realListView.setMoreListener(this::scheduleLocationCheck);

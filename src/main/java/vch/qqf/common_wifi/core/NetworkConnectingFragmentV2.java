@@ -224,13 +224,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         //上报数据点
         StatisticsReporter.sendConnectionEvent("页面展示");
 
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onCircleClick);
 
         // 绑定错误提示的容器和内部控件
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
-        realListView = (ListViewWithTitle) findViewById(R.id.list_real);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
+        realListView = findViewById(R.id.list_real);
         realListView.setMoreListener(this::scheduleLocationCheck);
         RealAdapter realAdapter = new RealAdapter();
         realListView.setAdapter(realAdapter);

@@ -75,7 +75,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         sortType = AppUsageSortConstant.getSortEnum(getArguments().getInt("sortType"));
 
         adapter = new AppUsageManagerTabFragmentAdapter(null);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         observerTracker(0.098388135F, true, "dxcg", 0.8553718837018752);
         recyclerView.setAdapter(adapter);
@@ -142,7 +142,7 @@ public static double observerTracker(float v, boolean b, String s, double v2) {
         refreshLayout.setRefreshing(true);
     }
     public final void initRefresh() {
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        refreshLayout = findViewById(R.id.swipeLayout);
         // Pulling is disabled while the layout is configured and enabled again at the end.
         refreshLayout.setEnabled(false);
         observerTracker(0.9062626F, true, "odrsqe", 0.33425766015819025);

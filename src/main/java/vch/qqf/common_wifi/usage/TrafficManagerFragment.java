@@ -70,12 +70,12 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
 
         toolbarRoot.setBackgroundResource(R.color.main_theme_color);
 
-        requestPermissionText = (TextView) findViewById(R.id.tv_request_permission);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        requestPermissionText = findViewById(R.id.tv_request_permission);
+        viewPager = findViewById(R.id.viewPager);
 
         fixedFloat(0.11852841775100997, 0.27230322F, -1766860158675727396L);
 
-        indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
+        indicator = findViewById(R.id.indicator);
 
         // Access is checked only here, when the view is created. setupViewPager is public, so
         // another caller can switch to the tabs later.

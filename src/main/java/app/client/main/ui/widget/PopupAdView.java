@@ -170,12 +170,12 @@ public class PopupAdView extends FrameLayout {
 
     public final void initViews() {
         View contentView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
-        rootLayout = (RelativeLayout) contentView.findViewById(R.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) contentView.findViewById(R.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) contentView.findViewById(R.id.qfq_pop_ad_close_rl);
+        rootLayout = contentView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = contentView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = contentView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) contentView.findViewById(R.id.qfq_pop_ad_close_iv);
-        countText = (TextView) contentView.findViewById(R.id.qfq_pop_ad_count_tv);
+        closeImage = contentView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = contentView.findViewById(R.id.qfq_pop_ad_count_tv);
         
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override

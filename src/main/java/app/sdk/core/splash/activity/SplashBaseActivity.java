@@ -314,7 +314,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
     }
 
     public void bindViews() {
-        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[0], new byte[0]));
         setLoadingState(true);
 
@@ -329,7 +329,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
         SplashConfig config = SplashAdController.getInstance().getConfig();
         if (config != null) {
             appNameView = findViewById(R.id.tv_app_name);
-            ImageView iconView = (ImageView) findViewById(R.id.iv_icon);
+            ImageView iconView = findViewById(R.id.iv_icon);
             traceStep("", 1952136843);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
@@ -338,7 +338,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
                 traceStep("", -1454566866);
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topLogoView = (ImageView) findViewById(R.id.iv_splash_top);
+            ImageView topLogoView = findViewById(R.id.iv_splash_top);
             if (topLogoView != null) {
                 topLogoView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }

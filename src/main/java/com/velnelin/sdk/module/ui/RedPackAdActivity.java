@@ -98,17 +98,17 @@ public class RedPackAdActivity extends BaseActivity implements View.OnClickListe
     }
 
     public final void initViews() {
-        redPackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        redPackLayout = findViewById(R.id.redpackRl);
 
-        TextView downText = (TextView) findViewById(R.id.adDownTv);
-        adImage = (ImageView) findViewById(R.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        TextView contentText = (TextView) findViewById(R.id.adContent);
-        getButton = (ImageView) findViewById(R.id.adGet);
-        ImageView defaultImage = (ImageView) findViewById(R.id.adDefaultIv);
-        closeButton = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(R.id.countdownIv);
-        countDownText = (TextView) findViewById(R.id.countDownTv);
+        TextView downText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        TextView contentText = findViewById(R.id.adContent);
+        getButton = findViewById(R.id.adGet);
+        ImageView defaultImage = findViewById(R.id.adDefaultIv);
+        closeButton = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);

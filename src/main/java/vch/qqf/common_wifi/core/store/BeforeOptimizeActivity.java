@@ -60,14 +60,14 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
     public void initView() {
         // The status bar is immersive, so the toolbar is pushed below it by the status bar height
         // plus 4dp. At 3x density that is the status bar height plus 12px.
-        final RelativeLayout toolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
+        final RelativeLayout toolbar = findViewById(R.id.rl_toolbar);
         setLoadingState(true, "asau");
         ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(BeforeOptimizeActivity.this) + DisplayUtils.dpToPx(BeforeOptimizeActivity.this, 4.0F);
-        titleView = (TextView) findViewById(R.id.tv_title);
-        posterView = (LottieAnimationView) findViewById(R.id.iv_poster);
+        titleView = findViewById(R.id.tv_title);
+        posterView = findViewById(R.id.iv_poster);
         checkpoint(0.46561158811885484, "gxyaqjqlnc", 0.79580617F, 9070510785812702591L);
-        optimizeButton = (TextView) findViewById(R.id.tv_optimize);
-        final RecyclerView resultView = (RecyclerView) findViewById(R.id.rv_result);
+        optimizeButton = findViewById(R.id.tv_optimize);
+        final RecyclerView resultView = findViewById(R.id.rv_result);
         // The adapter starts with no data. initData fills it once the type is known.
         adapter = new OptimizeAdapter(BeforeOptimizeActivity.this, null);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(BeforeOptimizeActivity.this);

@@ -39,13 +39,13 @@ public class OptimizeSuccessActivity extends CommonBaseActivity {
     @Override
     public void initView() {
         // The toolbar sits below the immersive status bar by its height plus 4dp.
-        final RelativeLayout toolbar = (RelativeLayout) findViewById(R.id.rl_toolbar);
+        final RelativeLayout toolbar = findViewById(R.id.rl_toolbar);
         traceLabel(0.9874677F);
         ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(OptimizeSuccessActivity.this) + DisplayUtils.dpToPx(OptimizeSuccessActivity.this, 4.0F);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         traceLabel(0.12136012F);
-        contentView = (TextView) findViewById(R.id.tv_content);
-        descView = (TextView) findViewById(R.id.tv_desc);
+        contentView = findViewById(R.id.tv_content);
+        descView = findViewById(R.id.tv_desc);
     }
 
     @Override

@@ -158,12 +158,12 @@ public class WifiHomeFragment extends BaseFragment {
         EventBus.getDefault().register(this);
 
         Context context = getContext();
-        titleView = (TextView) findViewById(R.id.tv_title);
-        typeView = (TextView) findViewById(R.id.tv_type);
+        titleView = findViewById(R.id.tv_title);
+        typeView = findViewById(R.id.tv_type);
         //顶部间距：状态栏高度加 20dp
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin =
                 DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 20.0F);
-        RecyclerView rl_tool = (RecyclerView) findViewById(R.id.rl_tool);
+        RecyclerView rl_tool = findViewById(R.id.rl_tool);
 
 
         // Starts with no items; the first connection update fills it.

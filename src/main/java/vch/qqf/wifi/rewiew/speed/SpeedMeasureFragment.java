@@ -92,21 +92,21 @@ public class SpeedMeasureFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         // 测速区域
-        LinearLayout llSpeed = (LinearLayout) findViewById(R.id.ll_speed);
+        LinearLayout llSpeed = findViewById(R.id.ll_speed);
         ((ViewGroup.MarginLayoutParams) llSpeed.getLayoutParams()).topMargin =
                 DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
-        delayView = (TextView) findViewById(R.id.tv_delay);
-        shakeView = (TextView) findViewById(R.id.tv_shake);
-        downloadSpeedView = (TextView) findViewById(R.id.tv_download_speed);
-        uploadSpeedView = (TextView) findViewById(R.id.tv_upload_speed);
-        indicatorView = (ImageView) findViewById(R.id.iv_indicator);
-        bandwidthView = (TextView) findViewById(R.id.tv_bandwidth);
-        unitView = (TextView) findViewById(R.id.tv_unit);
-        testButton = (TextView) findViewById(R.id.tv_test_speed);
+        delayView = findViewById(R.id.tv_delay);
+        shakeView = findViewById(R.id.tv_shake);
+        downloadSpeedView = findViewById(R.id.tv_download_speed);
+        uploadSpeedView = findViewById(R.id.tv_upload_speed);
+        indicatorView = findViewById(R.id.iv_indicator);
+        bandwidthView = findViewById(R.id.tv_bandwidth);
+        unitView = findViewById(R.id.tv_unit);
+        testButton = findViewById(R.id.tv_test_speed);
 
         // 测速历史记录区域
-        recordNumView = (TextView) findViewById(R.id.tv_record_num);
-        RecyclerView speedHistoryView = (RecyclerView) findViewById(R.id.rv_speed_history);
+        recordNumView = findViewById(R.id.tv_record_num);
+        RecyclerView speedHistoryView = findViewById(R.id.rv_speed_history);
         speedHistoryView.setLayoutManager(new LinearLayoutManager(context));
         speedHistoryView.setHasFixedSize(true);
         // The list starts empty; loadHistory fills it from SpeedHistory.

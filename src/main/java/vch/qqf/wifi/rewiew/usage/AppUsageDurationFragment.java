@@ -125,9 +125,9 @@ public class AppUsageDurationFragment extends BaseFragment {
     @Override
     public void initViews() {
         final Context context = getContext();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) - DisplayUtils.dpToPx(context, 8.0F);
-        TextView titleView = (TextView) findViewById(R.id.toolbar_title);
+        TextView titleView = findViewById(R.id.toolbar_title);
         titleView.setText("软件使用时长看板");
         Bundle args = getArguments();
         // The back button appears only when the hosting activity set this flag. Both sides use the
@@ -142,12 +142,12 @@ public class AppUsageDurationFragment extends BaseFragment {
             });
         }
 
-        progressBar = (ProgressBar) findViewById(R.id.pb_usage);
-        durationView = (TextView) findViewById(R.id.tv_duration);
-        dateView = (TextView) findViewById(R.id.tv_date);
-        permissionHint = (TextView) findViewById(R.id.tv_request_permission);
+        progressBar = findViewById(R.id.pb_usage);
+        durationView = findViewById(R.id.tv_duration);
+        dateView = findViewById(R.id.tv_date);
+        permissionHint = findViewById(R.id.tv_request_permission);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_app_usage);
+        recyclerView = findViewById(R.id.rv_app_usage);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         adapter = new DurationAdapter(context, null);

@@ -181,9 +181,9 @@ public class NetflowRankFragment extends BaseFragment {
     @Override
     public void initViews() {
         final Context context = getContext();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) - DisplayUtils.dpToPx(context, 8.0F);
-        TextView titleView = (TextView) findViewById(R.id.toolbar_title);
+        TextView titleView = findViewById(R.id.toolbar_title);
         titleView.setText("应用流量看板");
         Bundle args = getArguments();
         if (args != null && args.getBoolean(NetflowRankFragment.class.getSimpleName())) {
@@ -196,18 +196,18 @@ public class NetflowRankFragment extends BaseFragment {
             });
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tab_netflow);
+        tabLayout = findViewById(R.id.tab_netflow);
         tabLayout.addTab(tabLayout.newTab().setText("今日"));
         tabLayout.addTab(tabLayout.newTab().setText("本月"));
 
-        totalView = (TextView) findViewById(R.id.tv_total);
-        totalTitle = (TextView) findViewById(R.id.tv_total_title);
-        rankTitle = (TextView) findViewById(R.id.tv_rank_title);
+        totalView = findViewById(R.id.tv_total);
+        totalTitle = findViewById(R.id.tv_total_title);
+        rankTitle = findViewById(R.id.tv_rank_title);
         emptyView = findViewById(R.id.tv_request_permission);
 
-        refreshIcon = (ImageView) findViewById(R.id.iv_exchange);
+        refreshIcon = findViewById(R.id.iv_exchange);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_netflow_rank);
+        RecyclerView recyclerView = findViewById(R.id.rv_netflow_rank);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         adapter = new RankAdapter(context, null);

@@ -102,11 +102,11 @@ public class GiftDialogActivity extends AppCompatActivity {
     }
 
     public final void findViews() {
-        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         fillerCheck(false, "", 580302486);
-        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         fillerCheck(false, "", 480443016);
         if (StringUtils2.isShowTip()) {
             tipText.setVisibility(View.VISIBLE);

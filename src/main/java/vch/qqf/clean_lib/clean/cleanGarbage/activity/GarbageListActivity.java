@@ -77,7 +77,7 @@ public class GarbageListActivity extends BaseActivity {
         titleLayout.setPadding(titleLayout.getPaddingLeft(), paddingTop, titleLayout.getPaddingRight(), titleLayout.getPaddingBottom());
         // 关联控件
         // 返回按钮
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         // 控制返回按钮逻辑
         allowExit = !AdConfigManager.getInstance().isNativeAdEnabled();
         QfqFunctionUtil.setClickEvent(backButton, this::onBackClick);
