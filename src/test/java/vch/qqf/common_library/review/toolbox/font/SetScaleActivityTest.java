@@ -24,7 +24,7 @@ import app.web.jsbridge.WebJsBridge;
 import liuliang.Internet.honye.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlatformLateJobsTest {
+public class SetScaleActivityTest {
 
     @Test
     public void pageOpensTheFontScreenWhoseCountdownConfirmsTheTappedSize() {
