@@ -307,8 +307,8 @@ public class AdFactory {
         }
         return createVideo;
     }
-    public static AdWaterfallBase createAdRequest(Activity context, String feedCode, String rewardCode, String interactionCode) {
-        return new AdWaterfall(context, feedCode, rewardCode, interactionCode);
+    public static AdWaterfallBase createAdRequest(Activity context, String feedCode, String rewardCode, String splashCode) {
+        return new AdWaterfall(context, feedCode, rewardCode, splashCode);
     }
 
     public static AdLoader createAdView(Activity activity) {
@@ -398,8 +398,8 @@ public class AdFactory {
         return createDrawAdFor(drawConfig, params, activity);
     }
 
-    public static AdWaterfallBase createAdRequestWithParams(Activity activity, String feedCode, String rewardCode, String interactionCode, String fullScreenCode) {
-        return new AdWaterfall(activity, feedCode, rewardCode, interactionCode, fullScreenCode);
+    public static AdWaterfallBase createAdRequestWithParams(Activity activity, String feedCode, String rewardCode, String splashCode, String bannerCode) {
+        return new AdWaterfall(activity, feedCode, rewardCode, splashCode, bannerCode);
     }
 
 

@@ -150,15 +150,15 @@ public final class AdFactory implements AdProvider {
 
     @Override
     public AdWaterfallBase createMixAdWithInteraction(Activity activity, String feedCode, String rewardCode,
-                                                      String interactionCode) {
-        return ad.strategy.AdFactory.createAdRequest(activity, feedCode, rewardCode, interactionCode);
+                                                      String splashCode) {
+        return ad.strategy.AdFactory.createAdRequest(activity, feedCode, rewardCode, splashCode);
     }
 
     @Override
     public AdWaterfallBase createFullMixAd(Activity activity, String feedCode, String rewardCode,
-                                           String interactionCode, String fullScreenCode) {
-        return ad.strategy.AdFactory.createAdRequestWithParams(activity, feedCode, rewardCode, interactionCode,
-                fullScreenCode);
+                                           String splashCode, String bannerCode) {
+        return ad.strategy.AdFactory.createAdRequestWithParams(activity, feedCode, rewardCode, splashCode,
+                bannerCode);
     }
 
     @Override

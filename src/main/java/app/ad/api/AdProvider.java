@@ -57,10 +57,10 @@ public interface AdProvider {
     AdWaterfallBase createBasicMixAd(Activity activity, String feedCode, String rewardCode);
 
     AdWaterfallBase createMixAdWithInteraction(Activity activity, String feedCode, String rewardCode,
-                                               String interactionCode);
+                                               String splashCode);
 
     AdWaterfallBase createFullMixAd(Activity activity, String feedCode, String rewardCode,
-                                    String interactionCode, String fullScreenCode);
+                                    String splashCode, String bannerCode);
 
     boolean isReady();
 

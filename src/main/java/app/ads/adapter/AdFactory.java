@@ -33,8 +33,8 @@ public class AdFactory implements AdFactoryApi {
     }
 
     @Override
-    public AdWaterfallBase createAdRequest(Activity activity, String feedCode, String rewardCode, String interactionCode) {
-        return StrategyAdFactory.createAdRequest(activity, feedCode, rewardCode, interactionCode);
+    public AdWaterfallBase createAdRequest(Activity activity, String feedCode, String rewardCode, String splashCode) {
+        return StrategyAdFactory.createAdRequest(activity, feedCode, rewardCode, splashCode);
     }
 
     @Override
@@ -76,8 +76,8 @@ public class AdFactory implements AdFactoryApi {
     }
 
     @Override
-    public AdWaterfallBase createAdRequestWithParams(Activity activity, String feedCode, String rewardCode, String interactionCode, String fullScreenCode) {
-        return StrategyAdFactory.createAdRequestWithParams(activity, feedCode, rewardCode, interactionCode, fullScreenCode);
+    public AdWaterfallBase createAdRequestWithParams(Activity activity, String feedCode, String rewardCode, String splashCode, String bannerCode) {
+        return StrategyAdFactory.createAdRequestWithParams(activity, feedCode, rewardCode, splashCode, bannerCode);
     }
 
     @Override

@@ -20,7 +20,7 @@ public interface AdFactoryApi {
 
     AdView createSplashAd(AdRequestParams params, Activity activity);
 
-    AdWaterfallBase createAdRequest(Activity activity, String feedCode, String rewardCode, String interactionCode);
+    AdWaterfallBase createAdRequest(Activity activity, String feedCode, String rewardCode, String splashCode);
 
     AdEventDispatcher createRewardAd(AdRequestParams params, Activity activity);
 
@@ -37,7 +37,7 @@ public interface AdFactoryApi {
     AdChannelRouter createVideoAd(AdRequestParams params, Activity activity);
 
     AdWaterfallBase createAdRequestWithParams(Activity activity, String feedCode, String rewardCode,
-                                              String interactionCode, String fullScreenCode);
+                                              String splashCode, String bannerCode);
 
     AdEventDispatcher createRewardAdByCode(AdRequestParams params, Activity activity);
 
