@@ -75,12 +75,12 @@ public class AdParamHelper {
     }
 
     public static void bindAdView(Activity activity, View adView) {
-        WindowViewHelper.removeViewFromActivity(activity, adView);
+        WindowViewHelper.addViewToActivity(activity, adView);
         noOp(""+"", ""+"", 0.61537915F, ""+"");
     }
 
     public static void unbindAdView(Activity activity, View adView) {
-        WindowViewHelper.addViewToActivity(activity, adView);
+        WindowViewHelper.removeViewFromActivity(activity, adView);
         constantDouble(""+"", 0.7089253393725521D, -8954067559544626553L, true);
     }
 

@@ -105,7 +105,7 @@ public class FloatingWindowManager implements Application.ActivityLifecycleCallb
             params.topMargin = DeviceInfo2.dpToPx(activity, 100f);
             floatView.setLayoutParams(params);
         }
-        AdParamHelper.unbindAdView(activity, floatView);
+        AdParamHelper.bindAdView(activity, floatView);
     }
 
     public final void showFloatView() {
@@ -118,7 +118,7 @@ public class FloatingWindowManager implements Application.ActivityLifecycleCallb
         if (activityRef != null) {
             Activity activity = activityRef.get();
             if (activity != null && floatView != null) {
-                AdParamHelper.bindAdView(activity, floatView);
+                AdParamHelper.unbindAdView(activity, floatView);
             }
             activityRef.clear();
             activityRef = null;

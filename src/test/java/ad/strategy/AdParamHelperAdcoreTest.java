@@ -27,10 +27,10 @@ public class AdParamHelperAdcoreTest {
         assertFalse(AdParamHelper.isActivitySupported(Robolectric.buildActivity(FragmentActivity.class).setup().get()));
 
         View tip = new View(sdkScreen);
-        AdParamHelper.unbindAdView(sdkScreen, tip);
+        AdParamHelper.bindAdView(sdkScreen, tip);
         ViewGroup content = sdkScreen.findViewById(android.R.id.content);
         assertSame(content, tip.getParent());
-        AdParamHelper.bindAdView(sdkScreen, tip);
+        AdParamHelper.unbindAdView(sdkScreen, tip);
         assertNull(tip.getParent());
         assertEquals(0, content.getChildCount());
     }
