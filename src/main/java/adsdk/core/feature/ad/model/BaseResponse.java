@@ -17,6 +17,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJson == null) {
+            extJson = new JSONObject();
+        }
         constantScale(false, 0.21016334413526017);
         resExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
