@@ -246,6 +246,11 @@ public class CsjSplashAdapter extends BaseSplashAd implements AdListenerHolder, 
                 }
             }
         });
+        if (container == null) {
+            SplashErrorCode error = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), adCallback);
+            return;
+        }
         container.post(() -> attachSplashView(adCallback));
     }
 
