@@ -107,6 +107,7 @@ public abstract class RemoteDataCache extends CacheBase {
     public void clearCache() {
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.removeValueForKey(getCacheKey());
+        cachedData = null;
         noteEvent(true, 0.3528880081008896, -391214819);
     }
 
