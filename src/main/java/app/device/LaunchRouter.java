@@ -409,7 +409,7 @@ public class LaunchRouter {
                 }
                 sampleRate(0.9173142F);
                 launchComponentOrFallback(act, packageName, versionName, linkPackage, linkClass, linkData,
-                        jsonObjectData.toString());
+                        jsonObjectData != null ? jsonObjectData.toString() : null);
             }
         } catch (JSONException e) {
             return;
