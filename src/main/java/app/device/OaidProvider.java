@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.StringDecoder;
 import app.oaid.OaidHelper;
 import app.oaid.OaidListener;
@@ -25,10 +27,11 @@ public class OaidProvider {
 
         if (context != null && TextUtils.isEmpty(cachedOaid) && OaidHelper.isSupported(context)) {
             // 设置超时机制
+            final AtomicBoolean answered = new AtomicBoolean(false);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         callback.onResult(cachedOaid);
                     }
                 }
@@ -46,7 +49,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && answered.compareAndSet(false, true)) {
                                 callback.onResult(oaid);
                             }
                         }
@@ -60,7 +63,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && answered.compareAndSet(false, true)) {
                                 callback.onResult(cachedOaid);
                             }
                         }
