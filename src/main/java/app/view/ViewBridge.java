@@ -25,8 +25,8 @@ public class ViewBridge {
         emptyTag(1407190032);
     }
 
-    public void setAlpha(float alpha) {
-        impl.setRadius(alpha);
+    public void setRadius(float radius) {
+        impl.setRadius(radius);
         emptyTag(-1629121267);
     }
 
