@@ -224,7 +224,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         adViewConfig.setVertical(config.isVertical());
         adViewConfig.setMuted(config.isAutoCache());
         adViewConfig.setClickable(config.isAutoBackup());
-        AdLaunchHelper.fetchInterstitial(activity, adViewConfig, new VideoShowListener() {
+        AdLaunchHelper.fetchRewardVideo(activity, adViewConfig, new VideoShowListener() {
             @Override
             public void onVideoShow(String s) {
                 if (callback != null) {
@@ -266,7 +266,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         adViewConfig.setVertical(config.isVertical());
         adViewConfig.setMuted(config.isAutoCache());
         adViewConfig.setClickable(config.isAutoBackup());
-        AdLaunchHelper.fetchRewardVideo(activity, adViewConfig, new VideoShowListener() {
+        AdLaunchHelper.fetchInterstitial(activity, adViewConfig, new VideoShowListener() {
             @Override
             public void onVideoShow(String s) {
                 if (callback != null) {
