@@ -72,7 +72,10 @@ public class RiskControlManager implements RiskControl {
 
     private void checkAndReportRisk() {
         RiskIndicator riskIndicator = getRiskIndicator();
-        if (riskIndicator == null) return;
+        if (riskIndicator == null) {
+            pending = false;
+            return;
+        }
         Context context = AdSdkManager.getInstance().getContext();
         String imei = StringUtils2.getImei(context);
         if (imei == null) imei = "";

@@ -1,6 +1,7 @@
 package app.risk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +37,14 @@ public class PlatformGuardsJobsTest {
             Thread.sleep(10);
         }
         assertEquals(List.of(0), results);
+    }
+
+    @Test
+    public void aRiskCheckBeforeTheAdConfigHasLoadedLeavesTheNextOneFreeToRun() {
+        RiskControlManager manager = new RiskControlManager();
+        manager.scheduleRiskCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(manager.pending);
     }
 
     @Test
