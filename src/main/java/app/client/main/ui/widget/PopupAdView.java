@@ -256,10 +256,12 @@ public class PopupAdView extends FrameLayout {
         }
     }
 
-    /** Leaves its parent; while the constructor runs there is none yet. */
+    /** Leaves its parent; while the constructor runs there is none yet, so it leaves once attached. */
     private void removeSelf() {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
+        } else {
+            post(this::removeSelf);
         }
     }
 }

@@ -1,8 +1,11 @@
 package app.client.main.ui.widget;
 
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,5 +23,17 @@ public class AdsPopupAdViewTest {
 
         assertNull(noCode.getParent());
         assertNull(noCode.popupAd);
+    }
+
+    @Test
+    public void aPopupWithoutAdCodeLeavesTheScreenItIsAddedTo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+
+        PopupAdView noCode = new PopupAdView(activity, null, "", false);
+        content.addView(noCode);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(noCode.getParent());
     }
 }
