@@ -113,6 +113,16 @@ public class ExtWebActivity extends BaseActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Same keys and order as the extras the starter puts (LaunchRouter.openUrlByType).
+        outState.putString(AdMeta.getKey(new byte[]{}, new byte[]{}), url);
+        if (config != null) {
+            outState.putString(AdMeta.getKey(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        }
+        super.onSaveInstanceState(outState);
+    }
+
     public final void initViews() {
         webView = findViewById(R.id.tbsWebview);
         backIcon = findViewById(R.id.back_iv);
