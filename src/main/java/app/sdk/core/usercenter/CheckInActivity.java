@@ -524,8 +524,8 @@ public class CheckInActivity extends AppCompatActivity {
                     mark(0.11104959F, "", 0.4122783F, "");
                     int rewardCode = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int count = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String source = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int count = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    String source = data != null ? data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                     mark(0.4754569F, "", 0.88184875F, "");
                     trackEvent(rewardCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity) getActivityRef(CheckInActivity.this).get();
