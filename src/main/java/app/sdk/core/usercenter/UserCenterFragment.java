@@ -122,6 +122,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // The removed tasks would have re-enabled the ads; the next view may load them again.
+        bannerReady = true;
+        interstitialReady = true;
     }
 
     /**
