@@ -276,9 +276,9 @@ public class WithdrawManager {
     public void chooseWithdrawPlatform(Activity activity, WithdrawItem withdrawItem, RewardManager.PendingCallback pendingCallback) {
         // select withdrawal type | 选择提现类型
         if (withdrawItem.withdrawPlatform.wechat && withdrawItem.withdrawPlatform.alipay) {
-            // The dialog and its listener are built on the first call only; later calls show the
-            // same dialog.
-            if (null == dialog) {
+            // The dialog and its listener are built anew for each call, unless this screen's dialog
+            // is showing.
+            if (null == dialog || !dialog.isShowing() || dialog.getActivity() != activity) {
                 dialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
                 dialog.setListener(new ConfirmDialog.ConfirmListener() {
 

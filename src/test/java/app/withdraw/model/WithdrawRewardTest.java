@@ -14,10 +14,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.checkin.UserInfo;
+import app.checkin.UserViewModel;
 import app.device.PlatformSettingsRule;
+import app.sdk.data.model.PayPlatform;
+import app.sdk.data.model.WithdrawItem;
 import app.turntable.withdraw.AlipayWithdrawManager;
 import com.tencent.mmkv.MMKV;
 import okhttp3.mockwebserver.MockResponse;
@@ -41,6 +47,8 @@ public class WithdrawRewardTest {
     @After
     public void stop() throws Exception {
         server.shutdown();
+        WithdrawManager.getInstance().dialog = null;
+        UserViewModel.getInstance().setAccountInfo(null);
     }
 
     private Object submit() throws Exception {
@@ -87,5 +95,24 @@ public class WithdrawRewardTest {
         AlipayWithdrawManager.getInstance().authorizeAndWithdraw(activity, result::set);
         assertEquals(false, waitFor(result));
         assertEquals(1, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));
+    }
+
+    @Test
+    public void thePlatformChoiceOfASecondScreenAnswersThatScreensCallback() {
+        WithdrawItem item = new WithdrawItem();
+        item.withdrawPlatform = new PayPlatform();
+        item.withdrawPlatform.wechat = true;
+        item.withdrawPlatform.alipay = true;
+        UserViewModel.getInstance().setAccountInfo(new UserInfo());
+        List<String> heard = new ArrayList<>();
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.getInstance().chooseWithdrawPlatform(first, item, bound -> heard.add("first"));
+        WithdrawManager.getInstance().dialog.dismiss();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.getInstance().chooseWithdrawPlatform(second, item, bound -> heard.add("second"));
+
+        WithdrawManager.getInstance().dialog.listener.onNegativeClick(null);
+
+        assertEquals(List.of("second"), heard);
     }
 }
