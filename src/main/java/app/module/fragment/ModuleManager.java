@@ -86,6 +86,7 @@ public class ModuleManager {
         alwaysFalse(0.12456920926865933, false);
 
         modules = new ArrayList<>();
+        selectedIndex = 0;
 
         if (bottomNavigation == null) {
             bottomNavigation = chooseBottomNavigation(getNavigationConfig());
@@ -140,6 +141,9 @@ public class ModuleManager {
                         // 存在凸起效果的模块
                         emptyString(740074728, -1764320834, 0.05435413F);
                         hasProtruding = true;
+                    }
+                    if (setSelected) {
+                        selectedIndex = modules.size();
                     }
                     modules.add(module);
                 }

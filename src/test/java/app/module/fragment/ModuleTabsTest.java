@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,13 @@ public class ModuleTabsTest {
         return map;
     }
 
+    @After
+    public void resetManager() {
+        ModuleManager.getInstance().navigationConfig = null;
+        ModuleManager.getInstance().bottomNavigation = null;
+        ModuleManager.getInstance().selectedIndex = 0;
+    }
+
     @Test
     public void navigationListGivesOneTabPerModuleAndATapSwitchesThePage() {
         IQfqModule.moduleMap.put("TEST_PAGE", PageModule.class);
@@ -72,5 +80,28 @@ public class ModuleTabsTest {
         assertSame(activity.findViewById(R.id.fragment_container), second.getView().getParent());
         assertFalse(second.isHidden());
         assertTrue(first.isHidden());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStartsHidden() {
+        IQfqModule.moduleMap.put("TEST_PAGE", PageModule.class);
+        AdConfig3 config = new AdConfig3();
+        AdConfig3.BottomNavigationList navigation = config.new BottomNavigationList();
+        Map<String, Object> first = entry("TEST_PAGE", "a");
+        first.put("supportPreloading", true);
+        navigation.setList(Arrays.asList(first, entry("TEST_PAGE", "b")));
+        navigation.setDefaultIndexV2(1);
+        config.setVerifyBottomNavigationList(navigation);
+        config.setBottomNavigationList(navigation);
+        ModuleManager.getInstance().navigationConfig = config;
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModulePager pager = new ModulePager(activity);
+        activity.setContentView(pager);
+        pager.setupModules(activity);
+
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(((QfqFragmentModule) pager.getModule(0)).getFragment().isHidden());
+        assertFalse(((QfqFragmentModule) pager.getModule(1)).getFragment().isHidden());
     }
 }
