@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -82,15 +83,12 @@ public class ModuleTabsTest {
         assertTrue(first.isHidden());
     }
 
-    @Test
-    public void aPreloadedTabBeforeTheDefaultOneStartsHidden() {
+    private static ModulePager pagerFor(int defaultIndex, Map<String, Object>... entries) {
         IQfqModule.moduleMap.put("TEST_PAGE", PageModule.class);
         AdConfig3 config = new AdConfig3();
         AdConfig3.BottomNavigationList navigation = config.new BottomNavigationList();
-        Map<String, Object> first = entry("TEST_PAGE", "a");
-        first.put("supportPreloading", true);
-        navigation.setList(Arrays.asList(first, entry("TEST_PAGE", "b")));
-        navigation.setDefaultIndexV2(1);
+        navigation.setList(Arrays.asList(entries));
+        navigation.setDefaultIndexV2(defaultIndex);
         config.setVerifyBottomNavigationList(navigation);
         config.setBottomNavigationList(navigation);
         ModuleManager.getInstance().navigationConfig = config;
@@ -99,9 +97,27 @@ public class ModuleTabsTest {
         ModulePager pager = new ModulePager(activity);
         activity.setContentView(pager);
         pager.setupModules(activity);
+        return pager;
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStartsHidden() {
+        Map<String, Object> first = entry("TEST_PAGE", "a");
+        first.put("supportPreloading", true);
+        ModulePager pager = pagerFor(1, first, entry("TEST_PAGE", "b"));
 
         assertEquals(1, pager.getCurPageIndex());
         assertTrue(((QfqFragmentModule) pager.getModule(0)).getFragment().isHidden());
         assertFalse(((QfqFragmentModule) pager.getModule(1)).getFragment().isHidden());
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutAValidColourStillShowsTheTabs() {
+        Map<String, Object> first = entry("TEST_PAGE", "a");
+        // the switch and the colour are read under the same key, so the colour is "false"
+        first.put("ext", Collections.singletonMap("", false));
+        ModulePager pager = pagerFor(0, first, entry("TEST_PAGE", "b"));
+
+        assertEquals(2, pager.getBottomTabView().getChildCount());
     }
 }
