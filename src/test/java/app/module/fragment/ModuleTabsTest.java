@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,6 +23,7 @@ import java.util.Map;
 import adsdk.core.feature.ad.model.AdConfig3;
 import jallemex.muwpcd8.kojq3.tab.ModulePager;
 import liuliang.Internet.honye.R;
+import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -83,7 +85,26 @@ public class ModuleTabsTest {
         assertTrue(first.isHidden());
     }
 
+    /** A tab page that follows its visibility. */
+    public static class VisiblePage extends QfqBaseFragment {
+        @Override
+        public int getContentLayoutId() {
+            return R.layout.qfq_activity_setting;
+        }
+    }
+
+    public static class VisiblePageModule extends QfqFragmentModule {
+        @Override
+        public Fragment createFragment() {
+            return new VisiblePage();
+        }
+    }
+
     private static ModulePager pagerFor(int defaultIndex, Map<String, Object>... entries) {
+        return pagerFor(Robolectric.buildActivity(FragmentActivity.class).setup().get(), defaultIndex, entries);
+    }
+
+    private static ModulePager pagerFor(FragmentActivity activity, int defaultIndex, Map<String, Object>... entries) {
         IQfqModule.moduleMap.put("TEST_PAGE", PageModule.class);
         AdConfig3 config = new AdConfig3();
         AdConfig3.BottomNavigationList navigation = config.new BottomNavigationList();
@@ -93,7 +114,6 @@ public class ModuleTabsTest {
         config.setBottomNavigationList(navigation);
         ModuleManager.getInstance().navigationConfig = config;
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ModulePager pager = new ModulePager(activity);
         activity.setContentView(pager);
         pager.setupModules(activity);
@@ -119,5 +139,18 @@ public class ModuleTabsTest {
         ModulePager pager = pagerFor(0, first, entry("TEST_PAGE", "b"));
 
         assertEquals(2, pager.getBottomTabView().getChildCount());
+    }
+
+    @Test
+    public void aHiddenTabStaysInvisibleWhenTheScreenResumes() {
+        IQfqModule.moduleMap.put("TEST_VISIBLE", VisiblePageModule.class);
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ModulePager pager = pagerFor(screen.get(), 0, entry("TEST_VISIBLE", "a"), entry("TEST_VISIBLE", "b"));
+        pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+
+        screen.pause().resume();
+
+        assertFalse(((VisiblePage) ((QfqFragmentModule) pager.getModule(0)).getFragment()).visible);
+        assertTrue(((VisiblePage) ((QfqFragmentModule) pager.getModule(1)).getFragment()).visible);
     }
 }

@@ -76,7 +76,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         noop(-1273116536336882746L, 0.3181628F, 6075175524453191320L);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     /**
