@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.time.Duration;
 
+import app.permission2.PermissionRequestDialog;
 import liuliang.Internet.honye.R;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -140,6 +143,27 @@ public class WifiTabsWifiTest {
             assertEquals(1, ((RecyclerView) page.requireView().findViewById(R.id.rv_speed_history)).getChildCount());
         } finally {
             server.shutdown();
+            System.clearProperty("speedtest.downloadUrl");
+            System.clearProperty("speedtest.pingHost");
+        }
+    }
+
+    @Test
+    public void speedTabsGrantButtonAsksForLocation() {
+        System.setProperty("speedtest.downloadUrl", "http://127.0.0.1:9/file.apk");
+        System.setProperty("speedtest.pingHost", "127.0.0.1");
+        try {
+            Fragment page = open(new StatisticsModule(), "NATIVE_NETWORK_SPEED");
+            page.requireView().findViewById(R.id.tv_test_speed).performClick();
+            PermissionRequestDialog dialog = (PermissionRequestDialog) ShadowDialog.getLatestDialog();
+            assertEquals("去授权", dialog.positiveButton.getText().toString());
+            dialog.positiveButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent request = shadowOf(page.requireActivity()).getNextStartedActivityForResult().intent;
+            assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+                    request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey("HAS_REQ_PERMISSION_SpeedMeasureFragment");
             System.clearProperty("speedtest.downloadUrl");
             System.clearProperty("speedtest.pingHost");
         }

@@ -138,13 +138,13 @@ public class SpeedMeasureFragment extends BaseFragment {
             requestDialog.applyListener(new ConfirmDialog.ConfirmListener() {
                 @Override
                 public void onPositiveClick(View view) {
-                    startSpeedTest();
+                    requestLocationPermission();
                     MMKV.defaultMMKV().encode(permissionFlagKey, true);
                 }
 
                 @Override
                 public void onNegativeClick(View view) {
-                    requestLocationPermission();
+                    startSpeedTest();
                     MMKV.defaultMMKV().encode(permissionFlagKey, true);
                 }
             });
