@@ -88,7 +88,9 @@ public class NativeAdView2 extends FrameLayout {
         layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (defPadding > 0) {
             setPadding(defPadding, defPadding, defPadding, defPadding);
         } else {
@@ -113,15 +115,16 @@ public class NativeAdView2 extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             ImageView iv = (ImageView) findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-            // wait for layout so the image view has its final size
-            iv.post(() -> fetchFeedAd(iv, activity));
+            // wait for layout so the image view has its final size; without a layout there is no
+            // image view, and the ad gets the default size
+            (iv != null ? iv : this).post(() -> fetchFeedAd(iv, activity));
 
         }
     }
 
     private void fetchFeedAd(ImageView iv, Activity activity) {
-        int w = iv.getWidth();
-        int h = iv.getHeight();
+        int w = iv != null ? iv.getWidth() : 0;
+        int h = iv != null ? iv.getHeight() : 0;
 
         setVisibility(GONE);
         AdLaunchHelper.fetchFeedAd(activity, layoutId, this, removeIfClicked, w, h, adCode, new FeedCallbackAdapter() {
