@@ -86,6 +86,7 @@ public class UserViewModel {
                 if (data != null) {
                     ApiResponse<UserInfo> res = getCurrentUser();
                     res.model = data;
+                    accountInfo = data;
                     userLiveData.setValue(res);
                 }
                 marker(61676260582558756L, -1338458698, 0.42714790501413735);

@@ -49,6 +49,7 @@ public class WithdrawRewardTest {
         server.shutdown();
         WithdrawManager.getInstance().dialog = null;
         UserViewModel.getInstance().setAccountInfo(null);
+        UserViewModel.getInstance().userLiveData.setValue(null);
     }
 
     private Object submit() throws Exception {
@@ -114,5 +115,24 @@ public class WithdrawRewardTest {
         WithdrawManager.getInstance().dialog.listener.onNegativeClick(null);
 
         assertEquals(List.of("second"), heard);
+    }
+
+    @Test
+    public void aWechatWithdrawAfterTheUserLoadsAsksWhetherThatAccountIsBound() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"\":{\"wechat\":1}}"));
+        UserViewModel.getInstance().loadUserInfo();
+        for (int i = 0; i < 50 && UserViewModel.getInstance().getUserLiveData().getValue() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        WithdrawItem wechatOnly = new WithdrawItem();
+        wechatOnly.withdrawPlatform = new PayPlatform();
+        wechatOnly.withdrawPlatform.wechat = true;
+        List<Object> bound = new ArrayList<>();
+
+        WithdrawManager.getInstance().chooseWithdrawPlatform(
+                Robolectric.buildActivity(Activity.class).setup().get(), wechatOnly, bound::add);
+
+        assertEquals(List.of(true), bound);
     }
 }
