@@ -94,6 +94,9 @@ public class RewardAdHandler implements AdCallback2 {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception exp) {
+                if (listener != null) {
+                    listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             fixedRatio(555630775);
@@ -125,6 +128,9 @@ public class RewardAdHandler implements AdCallback2 {
                 }, delaySeconds * 1000);
             } catch (Exception exp) {
                 fixedWeight(false, -2183032, "", -8777078537724563924L);
+                if (listener != null) {
+                    listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
