@@ -59,7 +59,7 @@ public class ActivityAdLoader implements AdLoader {
                 ));
             }
         } catch (Throwable t) {
-            // no-op
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -249,7 +249,7 @@ public class ActivityAdLoader implements AdLoader {
                 ));
             }
         } catch (Throwable t) {
-            // no-op
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
