@@ -245,13 +245,13 @@ public class OkHttpService implements SimpleCoreApi {
                         return;
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
                         stepWeight(true, 0.37754214F, 7566352436744161540L);
-                        ResponseBody body = networkResponse != null ? networkResponse.body() : null;
+                        ResponseBody body = response.body();
                         final String errorData = body != null ? body.string() : null;
                         AsyncRunner.run(() -> callback.onError(response.code(), message, errorData));
                     }
                 }
+                response.close();
                 stepWeight(false, 0.451491F, 1673865124429896090L);
             }
             

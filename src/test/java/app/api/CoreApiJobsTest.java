@@ -94,6 +94,38 @@ public class CoreApiJobsTest {
     }
 
     @Test
+    public void aServerErrorHandsItsReplyToTheCaller() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(503).setBody("busy"));
+        AtomicReference<String> details = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(1);
+        ApiFacade.getApi().postEvent("event", "{}", new ResponseCallback() {
+            @Override
+            public void onSuccess(String response) {
+                done.countDown();
+            }
+
+            @Override
+            public void onError(int statusCode, String message, String errorData) {
+                details.set(errorData);
+                done.countDown();
+            }
+        });
+        await(done);
+        assertEquals("busy", details.get());
+    }
+
+    @Test
+    public void aReportWithoutCallbackLeavesItsConnectionToTheNextCall() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        ApiFacade.getApi().reportEvent("event", new JSONObject());
+        server.takeRequest(5, TimeUnit.SECONDS);
+        Thread.sleep(500);
+        ApiFacade.getApi().reportEvent("event", new JSONObject());
+        assertEquals(1, server.takeRequest(5, TimeUnit.SECONDS).getSequenceNumber());
+    }
+
+    @Test
     public void updateCheckOffersTheServersPackage() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"model\":{\"apk\":\"http://127.0.0.1:1/new.apk\",\"ignore\":0}}"));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
