@@ -23,11 +23,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ads2.ConfigLoader;
+import app.client.platform.loader.NetworkLoader;
 import app.device.PlatformSettingsRule;
 import app.sdk.core.net.HttpRequest;
 import app.update.UpdateCheckerRegistry;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import vch.qqf.common.loader.QfqNetworkLoader;
 
 /** The app's own API (ApiFacade/CoreApiImpl) and its request helper (HttpRequest) against a local server. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +125,28 @@ public class CoreApiJobsTest {
         Thread.sleep(500);
         ApiFacade.getApi().reportEvent("event", new JSONObject());
         assertEquals(1, server.takeRequest(5, TimeUnit.SECONDS).getSequenceNumber());
+    }
+
+    @Test
+    public void aFailedLoaderRequestHandsOnTheServersErrorReply() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(503).setBody("busy"));
+        AtomicReference<String> error = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(1);
+        new NetworkLoader().getQfqDataWithPath("http://127.0.0.1:" + server.getPort() + "/", "fail", null,
+                new QfqNetworkLoader.QfqNetworkCallback() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        done.countDown();
+                    }
+
+                    @Override
+                    public void onErrorResponse(String message) {
+                        error.set(message);
+                        done.countDown();
+                    }
+                });
+        await(done);
+        assertEquals("busy", error.get());
     }
 
     @Test

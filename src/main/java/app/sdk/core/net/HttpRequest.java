@@ -100,11 +100,11 @@ public class HttpRequest {
                         return;
                     }
                     final String errorMsg = response.message();
-                    final Response netResponse = response.networkResponse();
-                    final ResponseBody body = (netResponse == null) ? null : netResponse.body();
+                    final ResponseBody body = response.body();
                     final String responseStr = body != null ? body.string() : null;
                     AsyncRunner.runOnUi(() -> callback.onError(response.code(), errorMsg, responseStr));
                 }
+                response.close();
             }
         });
     }
