@@ -370,7 +370,7 @@ public class HttpRequest {
                 if (resObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     final int code = resObj.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        final String msg = resObj.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        final String msg = resObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else {
