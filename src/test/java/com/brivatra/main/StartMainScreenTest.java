@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.ad.config.AdSdkManager;
@@ -47,6 +48,22 @@ public class StartMainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aClosedSplashNoLongerHearsTheSignInResult() {
+        ActivityController<DefaultSplashActivity> controller = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        DefaultSplashActivity splash = controller.get();
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        controller.pause().stop().destroy();
+        try {
+            SdkManager.getInstance().onInitFailed("");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, splash.wxLoginButton.getVisibility());
+        } finally {
+            SdkManager.getInstance().setStatus(SdkManager.STATUS_IDLE);
+        }
     }
 
     @Test

@@ -53,6 +53,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(LoginStateListener callback) {
+        callbacks.remove(callback);
+    }
+
     public void startUp(Application app) {
         status = STATUS_STARTING;
         HttpRequest.get(AccountHelper.buildDomain(), START_UP_PATH).enableDirect()

@@ -241,6 +241,9 @@ public abstract class SplashBaseActivity extends FragmentActivity {
         sActive = false;
         traceTag("");
         stopProgressAnimation();
+        if (loginStateListener != null) {
+            SdkManager.getInstance().removeCallback(loginStateListener);
+        }
         super.onDestroy();
     }
 
