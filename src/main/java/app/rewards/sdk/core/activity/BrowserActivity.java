@@ -178,6 +178,16 @@ public class BrowserActivity extends BaseActivity implements BrowserCallback, Pa
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // Same keys and order as the extras the starters put (startActivity, LaunchRouter.openWebActivity).
+        if (config != null) {
+            outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        }
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.StringDecoder;
 
@@ -35,6 +36,18 @@ public class BrowserActivityWebTest {
         assertEquals(GiftDialogActivity.class.getName(), started.getComponent().getClassName());
         GiftDetailInfo gift = (GiftDetailInfo) started.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         assertEquals("Gift", gift.text1);
+    }
+
+    @Test
+    public void aRecreatedPageKeepsItsAddressAndBarConfig() {
+        String page = "{\"toolbar\":{\"title\":\"Page\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
+        ActivityController<BrowserActivity> controller = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
+
+        BrowserActivity recreated = controller.recreate().get();
+        assertEquals(page, recreated.url);
+        assertEquals("Page", recreated.titleTv.getText().toString());
     }
 
     @Test
