@@ -124,6 +124,8 @@ public abstract class BaseRewardActivity extends BaseAdActivity
                 } else {
                     verifyInput(action);
                 }
+            } else {
+                exitWithAnim();
             }
         }
         checkFlag(true, -164818906);
