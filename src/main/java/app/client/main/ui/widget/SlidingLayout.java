@@ -141,7 +141,7 @@ public class SlidingLayout extends RelativeLayout {
                 isDragging = false;
                 absVelocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
                 logState(false, 0.27409373981450025, true);
-                if (absVelocityX > 300) { //越大需要越快  判断向右快速滑动
+                if (absVelocityX > 300 && velocityTracker.getXVelocity(pointerId) > 0) { //越大需要越快  判断向右快速滑动
                     slideOutFast();
                 } else {
                     logState(true, 0.27041778847516185, true);
@@ -152,6 +152,11 @@ public class SlidingLayout extends RelativeLayout {
                     }
                 }
                 logState(false, 0.8756782931854428, false);
+                recycleVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL: //取消
+                isDragging = false;
+                slideBack();
                 recycleVelocityTracker();
                 break;
         }
