@@ -52,6 +52,7 @@ public class LockedHorizontalScrollView extends HorizontalScrollView {
                 this.getParent().requestDisallowInterceptTouchEvent(true);
             }
 
+            result = super.onInterceptTouchEvent(event);
             checkReady();
         }
         
