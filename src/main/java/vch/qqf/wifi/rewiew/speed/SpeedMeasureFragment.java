@@ -173,7 +173,7 @@ public class SpeedMeasureFragment extends BaseFragment {
 
     /**
      * The button stays disabled until finishTest sees both results. The tester is built once and
-     * reused by later runs.
+     * reused by later runs of the same view.
      */
     public final void startSpeedTest() {
         testButton.setSelected(true);
@@ -328,9 +328,11 @@ public class SpeedMeasureFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Shuts the tester down with the view, since its callbacks write to this fragment's views.
+        // Shuts the tester down with the view, since its callbacks write to this fragment's views;
+        // a shut-down tester cannot run again, so the next test builds a new one.
         if (speedTester != null) {
             speedTester.shutdown();
+            speedTester = null;
         }
     }
 }
