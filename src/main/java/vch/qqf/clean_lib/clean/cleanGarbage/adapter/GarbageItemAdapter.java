@@ -70,8 +70,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      */
     public long selectAll(boolean checked){
         // Returns the bytes this call changes. Selecting counts only items not already selected,
-        // while clearing counts every sized item. With sizes 100 (selected), 50 and -1, selecting
-        // returns 50 and clearing returns 150.
+        // while clearing counts only items that were selected. With sizes 100 (selected), 50 and
+        // -1, selecting returns 50 and clearing returns 100.
         long sumSize = 0;   //本次操作得到的总大小
         if (items != null){
             for (ApkInfo apk: items){
@@ -82,7 +82,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         }
                     }
                 }else { //需要全取消
-                    if(apk.getSize() != -1){
+                    if(apk.isSelected() && apk.getSize() != -1){
                         sumSize += apk.getSize();
                     }
                 }
