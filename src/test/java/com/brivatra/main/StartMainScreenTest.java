@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,7 @@ import app.module.fragment.ModuleManager;
 import app.sdk.core.account.SdkManager;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.SplashAdController;
+import app.sdk.core.splash.SplashConfig;
 import com.client.main.privacy.PrivacyActivity;
 import liuliang.Internet.honye.R;
 import okhttp3.mockwebserver.MockResponse;
@@ -63,6 +66,22 @@ public class StartMainScreenTest {
             assertEquals(View.GONE, splash.wxLoginButton.getVisibility());
         } finally {
             SdkManager.getInstance().setStatus(SdkManager.STATUS_IDLE);
+        }
+    }
+
+    @Test
+    public void aSplashWhoseLoadRunsOutShowsItsErrorTip() {
+        // A start after consent skips the splash controller's set-up here, so it has no config.
+        SplashConfig config = SplashAdController.getInstance().config;
+        SplashAdController.getInstance().config = null;
+        try {
+            DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+            ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+            shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+            assertEquals(View.VISIBLE, splash.statusView.getVisibility());
+        } finally {
+            SplashAdController.getInstance().config = config;
         }
     }
 

@@ -424,7 +424,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
                 if (SdkManager.getInstance().isActiveStatus()) {
                     showLoadComplete();
                 } else if (!animationCancelled && !loggedIn) {
-                    if (retryCount < SplashAdController.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         loadSplash(true);
                     } else {
@@ -637,7 +637,7 @@ public abstract class SplashBaseActivity extends FragmentActivity {
         }
         traceStep("", 1951151436);
         SplashConfig config = SplashAdController.getInstance().getConfig();
-        String text = config.getLoadSplashErrorTips();
+        String text = config != null ? config.getLoadSplashErrorTips() : null;
         text = TextUtils.isEmpty(text) ? getDefaultErrorTip() : text;
         statusView.setVisibility(View.VISIBLE);
         traceTag("");
