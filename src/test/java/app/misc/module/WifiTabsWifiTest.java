@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.time.Duration;
 
-import app.misc.speed.SpeedHistory;
 import app.permission2.PermissionRequestDialog;
 import liuliang.Internet.honye.R;
 import okhttp3.mockwebserver.MockResponse;
@@ -55,13 +53,6 @@ public class WifiTabsWifiTest {
         module.attachFragment(activity, false);
         shadowOf(Looper.getMainLooper()).idle();
         return module.getFragment();
-    }
-
-    /** The speed tests' records stay in the shared history: each test starts with none. */
-    @After
-    public void clearSpeedHistory() {
-        SpeedHistory.instance = null;
-        MMKV.defaultMMKV().removeValueForKey("NET_SPEED_HISTORY");
     }
 
     static String text(Fragment page, int id) {
@@ -131,8 +122,9 @@ public class WifiTabsWifiTest {
 
     @Test
     @Config(qualifiers = "h800dp")
-    public void speedTabRecordsAFinishedTestInItsHistory() throws Exception {
+    public void speedTabRecordsEachFinishedTestInItsHistoryAlsoAfterItsViewWasRebuilt() throws Exception {
         MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new okio.Buffer().write(new byte[128 * 1024])));
         server.enqueue(new MockResponse().setBody(new okio.Buffer().write(new byte[128 * 1024])));
         server.start();
         System.setProperty("speedtest.downloadUrl", server.url("/file.apk").toString());
@@ -150,34 +142,10 @@ public class WifiTabsWifiTest {
             assertEquals("-共1条记录-", text(page, R.id.tv_record_num));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             assertEquals(1, ((RecyclerView) page.requireView().findViewById(R.id.rv_speed_history)).getChildCount());
-        } finally {
-            server.shutdown();
-            System.clearProperty("speedtest.downloadUrl");
-            System.clearProperty("speedtest.pingHost");
-        }
-    }
 
-    @Test
-    @Config(qualifiers = "h800dp")
-    public void speedTabRunsASecondTestAfterItsViewWasRebuilt() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(new okio.Buffer().write(new byte[128 * 1024])));
-        server.enqueue(new MockResponse().setBody(new okio.Buffer().write(new byte[128 * 1024])));
-        server.start();
-        System.setProperty("speedtest.downloadUrl", server.url("/file.apk").toString());
-        System.setProperty("speedtest.pingHost", "127.0.0.1");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        try {
-            Fragment page = open(new StatisticsModule(), "NATIVE_NETWORK_SPEED");
-            page.requireView().findViewById(R.id.tv_test_speed).performClick();
-            for (int i = 0; i < 300 && !text(page, R.id.tv_record_num).equals("-共1条记录-"); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            }
+            // A rebuilt view builds a new tester for the next test.
             page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
             page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
-
             page.requireView().findViewById(R.id.tv_test_speed).performClick();
             for (int i = 0; i < 300 && !text(page, R.id.tv_record_num).equals("-共2条记录-"); i++) {
                 Thread.sleep(50);
