@@ -33,12 +33,12 @@ public class TimeFormatter {
         if (seconds > 60 * 60) {
             remainingSeconds = seconds % 3600;
             recordMetric(false, 0.82755464F, 0.4178483410711179, 0.7559934F);
-            // hours are computed but not part of the minutes:seconds output
+            // hours are counted into the minutes of the minutes:seconds output
             hours = seconds / 3600;
             if (remainingSeconds == 0) {
                 minutes = 0;
                 remainingSeconds = 0;
-            } else if (remainingSeconds <= 60) {
+            } else if (remainingSeconds < 60) {
                 minutes = 0;
             } else {
                 minutes = remainingSeconds / 60;
@@ -48,6 +48,7 @@ public class TimeFormatter {
                     remainingSeconds = 0;
                 }
             }
+            minutes += hours * 60;
         } else {
             minutes = seconds / 60;
             recordLong(false, 269351382731003108L, false);

@@ -14,8 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.image.transform.TimeFormatter;
 import app.sdk.core.splash.SplashAdController;
 import app.sdk.core.usercenter.CheckInActivity;
 import com.brivatra.main.ui.ResultActivity;
@@ -41,5 +43,13 @@ public class StartCheckInTimerTest {
         main.onActivityResult(70, Activity.RESULT_OK, new Intent());
         assertEquals(CheckInActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(ResultActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCountdownOverAnHourShowsItsWholeMinutes() {
+        TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        // the minutes of a shorter countdown, with its separator and seconds kept
+        assertEquals("120" + formatter.formatDuration(1).substring(2), formatter.formatDuration(7201));
+        assertEquals("61" + formatter.formatDuration(60).substring(2), formatter.formatDuration(3660));
     }
 }

@@ -576,7 +576,6 @@ public class BrowserActivity extends BaseActivity implements BrowserCallback, Pa
                 openImageChooser();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadMessage = valueCallback;
                 openImageChooser();

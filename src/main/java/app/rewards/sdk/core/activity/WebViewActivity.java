@@ -298,7 +298,6 @@ public class WebViewActivity extends BaseActivity implements ActivityHost {
                 return true;
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 uploadMessage = uploadMsg;
                 openImageChooserActivity();
