@@ -27,22 +27,13 @@ public class RewardAdHandlerTest {
     };
 
     @Test
-    public void aVideoDialogRequestWithoutAdConfigReportsAFailure() {
+    public void aVideoOrGiftDialogRequestWithoutAdConfigReportsAFailure() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         AdUtils.getDialogLauncher().requestAd(activity, 1, "{}", listener);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(List.of("fail"), events);
-    }
-
-    @Test
-    public void aGiftDialogRequestWithoutAdConfigReportsAFailure() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
         AdUtils.getDialogLauncher().requestAd(activity, 2, "{}", listener);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("fail"), events);
+        assertEquals(List.of("fail", "fail"), events);
     }
 }
